@@ -1,0 +1,66 @@
+// Stand-in for the hhjz ad SDK's application base (a vendor library no registry serves). It keeps
+// the application in app and leaves the SDK set-up to initSdk; the overridables are the settings
+// the SDK reads from the app.
+package com.hhjz.adlib.base;
+
+import android.app.Application;
+
+import com.hhjz.pdlib.AppStartPrivacyBuilder;
+
+public abstract class BaseAdApp extends Application {
+    public static Application app;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = this;
+    }
+
+    /** Called by the splash screen once the user has agreed to the privacy terms. */
+    public void initSdk() {
+    }
+
+    public abstract boolean isDebug();
+
+    public abstract String getFlavor();
+
+    public abstract String getUserServiceUrl();
+
+    public abstract String getAdFlavor();
+
+    public abstract boolean isAgree();
+
+    public abstract String getUmengFlavor();
+
+    public abstract String getVersionCode();
+
+    public abstract String getAppName();
+
+    public abstract String getAppPackageName();
+
+    public abstract Class getMainActivityClass();
+
+    public abstract Class getSplashActivityClass();
+
+    public abstract int getDefaultVipType();
+
+    public abstract String getVipServiceUrl();
+
+    public abstract String getVipRuleUrl();
+
+    public abstract String getWxAppId();
+
+    public abstract String getWxAppSecret();
+
+    public abstract boolean getOneKeyLoginShowPrivacyCheckBox();
+
+    public abstract AppStartPrivacyBuilder.DialogTheme getAppStartTheme();
+
+    public abstract String getSecretServiceUrl();
+
+    public abstract String[] getNoInterActivities();
+
+    public abstract AdGuideCustomAdapter getGuideAdapter();
+
+    public abstract int[] getGuideImageResources();
+}
