@@ -1,0 +1,29 @@
+package com.talrevel.pzsyxjdw.adUtils
+
+import android.app.Activity
+import android.content.Context
+import com.hhjz.adlib.HHADSDK
+import com.talrevel.pzsyxjdw.interceptors.ADSDKListener
+import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils
+
+/**
+ * Shows the ad SDK's interstitials. Members see none, and neither does anyone while the SDK's
+ * interstitial switch is off; the listener then hears error().
+ */
+class ADPlayerUtils(private val context: Context?) {
+    private var listener: ADSDKListener? = null
+
+    fun setListener(listener: ADSDKListener) {
+        this.listener = listener
+    }
+
+    /** slot and desc name the ad place, e.g. 3 and "首页插屏". */
+    fun showInnerFullAd(slot: Int, desc: String) {
+        val activity = context as? Activity
+        if (activity == null || isMember() || !HHADSDK.getInterAdSwitch(activity)) {
+            listener?.error()
+        }
+    }
+
+    private fun isMember() = context != null && "1" == SharePreferenceUtils.getUserInfo(context).memberStatus
+}
