@@ -59,6 +59,9 @@ object DataUtils {
     fun getTemplateCount(type: Int): Int = types.getValue(type).endings.size
 
     @JvmStatic
+    fun getTypeTitle(type: Int): String = types.getValue(type).title
+
+    @JvmStatic
     fun getTemplateName(type: Int, position: Int): CharSequence = types.getValue(type).title + (position + 1)
 
     /** The preview picture of the template's type. */

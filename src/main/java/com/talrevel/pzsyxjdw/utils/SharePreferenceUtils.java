@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.talrevel.pzsyxjdw.bean.MyAppServerConfigInfo;
 import com.talrevel.pzsyxjdw.bean.UserInfo;
+import com.talrevel.pzsyxjdw.bean.templateWatermark.TemplateWatermark;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,7 @@ public class SharePreferenceUtils {
     private static final String KEEP_ORIGIN = "keep_origin";
     private static final String OFFICIAL_WATERMARK = "official_watermark";
     private static final String LOCATION_PREFIX_LEVEL = "location_prefix_level";
+    private static final String WATERMARK = "watermark";
 
     private static SharedPreferences sp(Context context) {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
@@ -208,7 +210,22 @@ public class SharePreferenceUtils {
         putBoolean(context, OFFICIAL_WATERMARK, status);
     }
 
+    /** Which parts of the address lead the watermark's address line; 7 is province, city and district. */
+    public static int getLocationPrefixLevel(Context context) {
+        return sp(context).getInt(LOCATION_PREFIX_LEVEL, 7);
+    }
+
     public static void saveLocationPrefixLevel(Context context, int level) {
         sp(context).edit().putInt(LOCATION_PREFIX_LEVEL, level).apply();
+    }
+
+    /** The watermark last shown, or null before the first. */
+    public static TemplateWatermark getWatermark(Context context) {
+        String json = getString(context, WATERMARK, null);
+        return TextUtils.isEmpty(json) ? null : JsonParser.fromJson(json, TemplateWatermark.class);
+    }
+
+    public static void saveWatermark(Context context, TemplateWatermark watermark) {
+        putString(context, WATERMARK, JsonParser.toJson(watermark));
     }
 }

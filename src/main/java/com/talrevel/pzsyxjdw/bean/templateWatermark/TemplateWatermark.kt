@@ -9,4 +9,10 @@ import java.io.Serializable
 class TemplateWatermark(
     var id: Long = 0L,
     var attributes: LinkedHashMap<String, String> = LinkedHashMap()
-) : Serializable
+) : Serializable {
+    companion object {
+        /** The attributes the editor changes. */
+        const val KEY_TITLE = "标题"
+        const val KEY_REMARK = "备注"
+    }
+}
