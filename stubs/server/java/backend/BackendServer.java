@@ -59,6 +59,7 @@ public class BackendServer {
         public int payWay;
         public double price;
         public boolean paid;
+        public long createTime;
     }
 
     private final Gson gson = new Gson();
@@ -71,6 +72,7 @@ public class BackendServer {
     private final Map<String, String> logins = new HashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
     public final List<String> reports = new ArrayList<>();
+    public final List<String> suggestions = new ArrayList<>();
     private int nextUserId = 10001;
 
     private BackendServer(int port) throws IOException {
@@ -159,8 +161,14 @@ public class BackendServer {
                 return resource("sign_packages.json");
             case "member/buy":
                 return buy(user(token), body);
+            case "member/orders":
+                return orders(user(token));
             case "pay/notify":
                 return payNotify(text(body, "orderId"));
+            case "suggestion":
+                suggestions.add(user(token).userId + ":" + text(body, "content") + ":"
+                        + (body.has("contact") ? body.get("contact").getAsString() : ""));
+                return null;
             case "report":
                 reports.add(user(token).userId + ":" + text(body, "event"));
                 return null;
@@ -274,6 +282,7 @@ public class BackendServer {
         order.type = type;
         order.payWay = payWay;
         order.price = chosen.getAsJsonObject().get("todayPrice").getAsDouble() - (level == 1 ? DISCOUNT : 0);
+        order.createTime = System.currentTimeMillis();
         orders.put(order.orderId, order);
 
         Map<String, String> pay = new HashMap<>();
@@ -294,6 +303,16 @@ public class BackendServer {
             pay.put("orderString", orderString + "&sign=" + sha256(orderString));
         }
         return pay;
+    }
+
+    /** The user's orders, newest first. */
+    private List<Order> orders(User user) {
+        List<Order> mine = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.userId.equals(user.userId)) mine.add(order);
+        }
+        mine.sort((a, b) -> Long.compare(b.createTime, a.createTime));
+        return mine;
     }
 
     /** What the payment service calls once an order is paid: the buyer becomes a member. */

@@ -6,6 +6,7 @@ import app.json.GsonProvider
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.reflect.TypeToken
 import com.hhjz.adlib.base.BaseAdApp
 import com.talrevel.pzsyxjdw.R
 import com.talrevel.pzsyxjdw.bean.LoginInfo
@@ -116,6 +117,20 @@ object ServerApi {
             Net.get(), "api/member/buy",
             body("level" to level, "payWay" to payWay, "type" to type, "firstSignPay" to firstSignPay), listener
         ) { bean(it, OrderInofBean.OrderInfoBean::class.java) }
+
+    /** The user's orders, a List of OrderInofBean, newest first. */
+    @JvmStatic
+    fun getOrders(listener: OnResponseListener) =
+        post(Net.get(), "api/member/orders", body(), listener) {
+            GsonProvider.gsonInstance.fromJson<List<OrderInofBean>>(
+                requireNotNull(it) { "no data" }, object : TypeToken<List<OrderInofBean>>() {}.type
+            )
+        }
+
+    /** Sends the user's feedback and, if given, a way to reach them. */
+    @JvmStatic
+    fun suggest(content: String, contact: String, listener: OnResponseListener) =
+        post(Net.get(), "api/suggestion", body("content" to content, "contact" to contact), listener) { it?.toString() }
 
     internal fun body(vararg pairs: Pair<String, Any?>): JsonObject =
         GsonProvider.gsonInstance.toJsonTree(mapOf(*pairs)).asJsonObject

@@ -35,6 +35,7 @@ public class SharePreferenceUtils {
     private static final String OFFICIAL_WATERMARK = "official_watermark";
     private static final String LOCATION_PREFIX_LEVEL = "location_prefix_level";
     private static final String WATERMARK = "watermark";
+    private static final String VIP_GRANT_AMOUNT = "vip_grant_amount";
 
     private static SharedPreferences sp(Context context) {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
@@ -217,6 +218,15 @@ public class SharePreferenceUtils {
 
     public static void saveLocationPrefixLevel(Context context, int level) {
         sp(context).edit().putInt(LOCATION_PREFIX_LEVEL, level).apply();
+    }
+
+    /** How many VIP uses the user has been granted without being a member. */
+    public static int getVipGrantAmount(Context context) {
+        return sp(context).getInt(VIP_GRANT_AMOUNT, 0);
+    }
+
+    public static void saveVipGrantAmount(Context context, int amount) {
+        sp(context).edit().putInt(VIP_GRANT_AMOUNT, amount).apply();
     }
 
     /** The watermark last shown, or null before the first. */

@@ -3,7 +3,7 @@ package com.talrevel.pzsyxjdw.activity
 import android.os.Build
 import com.talrevel.pzsyxjdw.dialog.TipDialog2
 
-class StoragePermissionTipListener(private val grantStorage: Boolean, private val activity: RecordedActivity) : TipDialog2.OnEventListener() {
+class StoragePermissionTipListener(private val grantStorage: Boolean, private val activity: RecordedActivity) : TipDialog2.OnEventListener {
     override fun onConfirm() {
         // On Android 11 and later without storage access, all-files access is requested. Otherwise
         // the app settings page opens.

@@ -25,7 +25,7 @@ import com.talrevel.pzsyxjdw.ui.mine.VipLauncher
 import com.talrevel.pzsyxjdw.utils.JsonParser
 import com.talrevel.pzsyxjdw.utils.ToastUtil
 import com.talrevel.pzsyxjdw.utils.Utils
-import k.x.b.a.e.c_2
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -252,11 +252,11 @@ class LoginActivity : AppCompatActivity() {
 
     private fun loginByWx() {
         val timeStamp = System.currentTimeMillis()
-        val req = c_2()
-        req.c = "snsapi_userinfo"
+        val req = SendAuth.Req()
+        req.scope = "snsapi_userinfo"
         // A new timestamp string is sent with each request, so repeated requests differ.
-        req.d = "$timeStamp"
-        MyApplication.api.c(req);
+        req.state = "$timeStamp"
+        MyApplication.api.sendReq(req);
     }
 
     private fun loginServer(loginType: Int, code: String) {

@@ -24,11 +24,26 @@ class LoginHelper(val activity: Activity) {
     private var mUIConfig:AuthPageConfig? = null
     private var mUIType: UI_TYPE? = null
 
+    @set:JvmName("assignLoginSuccessCallback")
     var loginSuccessCallback: (() -> Unit)? = null
+    @set:JvmName("assignLoginFailedCallback")
     var loginFailedCallback: ((String) -> Unit)? = null
+    @set:JvmName("assignLoginCancelCallback")
     var loginCancelCallback: ((String) -> Unit)? = null
     var startAuthPageSuccessCallback: ((String) -> Unit)? = null
     var getTokenSuccessCallback : ((String)->Unit)? = null
+
+    fun setLoginSuccessCallback(callback: () -> Unit) {
+        loginSuccessCallback = callback
+    }
+
+    fun setLoginFailedCallback(callback: (String) -> Unit) {
+        loginFailedCallback = callback
+    }
+
+    fun setLoginCancelCallback(callback: (String) -> Unit) {
+        loginCancelCallback = callback
+    }
 
     private fun getLoginToken(timeOut: Int) {
         mPhoneNumberAuthHelper?.run {

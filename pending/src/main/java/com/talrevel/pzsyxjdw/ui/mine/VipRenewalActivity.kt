@@ -35,7 +35,7 @@ import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils
 import com.talrevel.pzsyxjdw.utils.ToastUtil
 import com.talrevel.pzsyxjdw.utils.Utils
 
-import k.x.b.a.f.b
+import com.tencent.mm.opensdk.modelpay.PayReq
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -336,16 +336,16 @@ class VipRenewalActivity : AppCompatActivity() {
                             return
                         }
 
-                        var req = b()
-                        req.c = data.appid
-                        req.d = data.partnerid
-                        req.e = data.prepayid
-                        req.f = data.noncestr
-                        req.g = data.timestamp
-                        req.h = data.packageX
-                        req.i = data.sign
-                        req.j = "app data"
-                        MyApplication.api.c(req)
+                        var req = PayReq()
+                        req.appId = data.appid
+                        req.partnerId = data.partnerid
+                        req.prepayId = data.prepayid
+                        req.nonceStr = data.noncestr
+                        req.timeStamp = data.timestamp
+                        req.packageValue = data.packageX
+                        req.sign = data.sign
+                        req.extData = "app data"
+                        MyApplication.api.sendReq(req)
 
                     }
 
@@ -365,7 +365,7 @@ class VipRenewalActivity : AppCompatActivity() {
     }
 
     fun allowWx(): Boolean {
-        val wxInstalled = MyApplication.api.a()
+        val wxInstalled = MyApplication.api.isWXAppInstalled
         return wxInstalled
     }
 

@@ -37,12 +37,27 @@ class FilterDialog : DialogFragment() {
     private lateinit var tvBeautyLevel: TextView //美颜级别提示
     private lateinit var seekBarView: SeekBar    //美颜seek
 
+    @set:JvmName("assignShowBeauty")
     var showBeauty = false //是否显示美颜
     var filterType = 0 //滤镜类型
     var beautyLevel = 0 //美颜级别
 
+    @set:JvmName("assignTypeCallback")
     var typeCallback: ((Int) -> Unit)? = null //滤镜类型选择的回调
+    @set:JvmName("assignBeautyLevelChangeCallback")
     var beautyLevelChangeCallback: ((Int) -> Unit)? = null //美颜级别变化的回调
+
+    fun setShowBeauty(show: Boolean) {
+        showBeauty = show
+    }
+
+    fun setTypeCallback(callback: (Int) -> Unit) {
+        typeCallback = callback
+    }
+
+    fun setBeautyLevelChangeCallback(callback: (Int) -> Unit) {
+        beautyLevelChangeCallback = callback
+    }
 
     companion object {
         const val TAB_FILTER = 0    //滤镜

@@ -17,7 +17,12 @@ class PermissionRequestDialog(
 
     private lateinit var binding: DialogPermissionRequestBinding
     private var dialog: Dialog? = null
+    @set:JvmName("assignDismissCallback")
     var dismissCallback: (() -> Unit)? = null
+
+    fun setDismissCallback(callback: () -> Unit) {
+        dismissCallback = callback
+    }
 
     private fun init() {
         // Repeated show calls reuse the same dialog and binding instead of inflating again.
