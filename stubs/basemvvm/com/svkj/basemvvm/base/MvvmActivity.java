@@ -30,8 +30,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends ViewMod
     public void initListener() {
     }
 
-    /** Whether the screen keeps the action bar. */
-    public abstract boolean enableToolbar();
+    /** Whether the screen keeps the action bar; it doesn't unless the screen says so. */
+    public boolean enableToolbar() {
+        return false;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

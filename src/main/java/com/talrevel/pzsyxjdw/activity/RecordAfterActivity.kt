@@ -51,8 +51,8 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
             if (vipDialog != null) {
                 vipDialog!!.dismiss()
             }
-            Log.d("xyz", "onActivityResult: " + MyApplication.getUserId())
-            val message = if ("1" == MyApplication.userInfo.memberStatus) {
+            Log.d("xyz", "onActivityResult: " + MyApplication.getCurrentUserId())
+            val message = if ("1" == MyApplication.getUserInfo().memberStatus) {
                 "开通会员成功"
             } else {
                 // The callback replays the operation recorded in lastOperation: share the file, or
@@ -148,7 +148,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                 if (DataUtils.isVipTemplate(watermarkId) ){
                     // Saving is blocked only when the watermark is a VIP template, the user's
                     // memberStatus is "0" and the system config is not free.
-                    if (MyApplication.userInfo.memberStatus == "0" && !SharePreferenceUtils.getSystemConfigInfo(this@RecordAfterActivity).isFree()){
+                    if (MyApplication.getUserInfo().memberStatus == "0" && !SharePreferenceUtils.getSystemConfigInfo(this@RecordAfterActivity).isFree()){
                         showVipDialog()
                         return
                     }
@@ -172,7 +172,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                 // sharing.
                 hasClickShare = true
                 if (DataUtils.isVipTemplate(watermarkId) ){
-                    if (MyApplication.userInfo.memberStatus == "0" && !SharePreferenceUtils.getSystemConfigInfo(this@RecordAfterActivity).isFree()){
+                    if (MyApplication.getUserInfo().memberStatus == "0" && !SharePreferenceUtils.getSystemConfigInfo(this@RecordAfterActivity).isFree()){
                         showVipDialog()
                         return
                     }
@@ -278,7 +278,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
 
     override fun onDestroy() {
 
-        if (MyApplication.userInfo.memberStatus == "0"){//非会员相片，退出销毁
+        if (MyApplication.getUserInfo().memberStatus == "0"){//非会员相片，退出销毁
             // deleteOnExit only schedules deletion for when the VM exits and does not remove the
             // file now. After a successful save, path no longer names the file.
             File(path).deleteOnExit()
@@ -338,9 +338,9 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         if (vipDialog != null) {
             vipDialog!!.dismiss()
         }
-        Log.d("xyz", "onActivityResult: " + MyApplication.getUserId())
+        Log.d("xyz", "onActivityResult: " + MyApplication.getCurrentUserId())
         // This branch checks isVip, while the gating in save and share checks memberStatus.
-        val message = if (MyApplication.userInfo.isVip) {
+        val message = if (MyApplication.getUserInfo().isVip) {
             "开通会员成功"
         } else {
             SeeAdOrVipDialog(this, "Vip水印") {

@@ -215,7 +215,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         // Success and failure both close the page with result 201. On failure the cached user info
         // is left as it was.
         ServerApi.getUserInfo(
-            MyApplication.getUserId(),
+            MyApplication.getCurrentUserId(),
             object : OnResponseListener {
                 override fun onSuccess(data: Any?) {
                     val userInfo = data as UserInfo

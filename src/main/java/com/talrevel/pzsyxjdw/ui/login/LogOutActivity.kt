@@ -30,7 +30,7 @@ class LogOutActivity : AppCompatActivity() {
 
     private fun getUserInfo() {
         // The screen closes whether this request succeeds or fails.
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(any: Any?) {
                 // Expects a UserInfo. Any other type throws ClassCastException.
                 val userInfo = any as UserInfo

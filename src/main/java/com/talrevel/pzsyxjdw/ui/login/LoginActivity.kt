@@ -51,7 +51,7 @@ class LoginActivity : AppCompatActivity() {
 
     //重置用户信息，重新获取
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(o: Any) {
                 MyApplication.setUserInfo(o as UserInfo)
                 // Result 200 is set only after the fresh user info is stored. On error the page

@@ -79,7 +79,7 @@ class LoginHelper(val activity: Activity) {
     }
 
     internal fun getUserInfo(){
-        ServerApi.getUserInfo(MyApplication.getUserId(),object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(),object : OnResponseListener {
             override fun onError(code: String, message: String, data: String) {
                 mPhoneNumberAuthHelper?.quitLoginPage()
                 mUIConfig?.release()//销毁UI配置

@@ -38,7 +38,7 @@ class OrderActivity : BaseActivity() {
         binding.llHead.findViewById<View>(R.id.rl_titleBack).setOnClickListener { finish() }
         binding.rvOrder.adapter = OrderAdapter()
         showMember(MyApplication.getUserInfo())
-        ServerApi.getUserInfo(MyApplication.getUserId()) {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId()) {
             MyApplication.setUserInfo(it)
             showMember(it)
         }

@@ -117,7 +117,7 @@ public class MyApplication extends BaseAdApp {
         SharePreferenceUtils.saveToken(mInstance, token);
     }
 
-    public static String getUserId() {
+    public static String getCurrentUserId() {
         // Unlike getToken, an empty id is also reloaded from preferences.
         if (TextUtils.isEmpty(userId)) {
             userId = SharePreferenceUtils.getUserId(mInstance);

@@ -332,7 +332,7 @@ class RecordedActivity : BaseActivity(),
                 ) == PERMISSION_GRANTED
     }
 
-    private val bitmaps = ArrayList<Bitmap>()
+    internal val bitmaps = ArrayList<Bitmap>()
     @SuppressLint("SetTextI18n")
     internal fun flushMoreImage() {
         moreImageAdapter?.setBitmaps(bitmaps)

@@ -15,7 +15,7 @@ class FeedAdUtils(val context: Activity) {
     ) {
         // Loads only when config allows feed ads and memberStatus is not "1". The slot name is
         // "xxl" plus id, e.g. 3 gives "xxl3".
-        if (SharePreferenceUtils.getSystemConfigInfo(context).canShowFeedAd() && "1" != MyApplication.userInfo.memberStatus) {
+        if (SharePreferenceUtils.getSystemConfigInfo(context).canShowFeedAd() && "1" != MyApplication.getUserInfo().memberStatus) {
             HHADSDK.loadFeed(context, frameLayout, "xxl$id", desc, null)
         }
     }

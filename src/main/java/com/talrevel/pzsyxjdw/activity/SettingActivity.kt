@@ -33,7 +33,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
      */
     fun option() {
         vipDialog?.dismiss()
-        if ("1" == MyApplication.userInfo.memberStatus) {
+        if ("1" == MyApplication.getUserInfo().memberStatus) {
             ToastUtil.showToast(this, "开通会员成功")
         } else {
             ToastUtil.showToast(this, "开通会员失败")
@@ -75,7 +75,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
         // Only members with memberStatus "1" can flip this switch; everyone else sees the VIP
         // dialog, and the saved value stays unchanged.
         mViewDataBinding.imgWatermarkSwitch.setOnClickListener {//是会员修改状态，不是修改弹vip
-            if ("1" != MyApplication.userInfo.memberStatus) {
+            if ("1" != MyApplication.getUserInfo().memberStatus) {
                 if (vipDialog == null) {
                     vipDialog = VipDialog(this)
                     vipDialog!!.isCancelable = false
@@ -119,7 +119,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
         }
 
         mViewDataBinding.rlLogOff.setOnClickListener {
-            if (MyApplication.userInfo.isVisitor) {
+            if (MyApplication.getUserInfo().isVisitor) {
                 ToastUtil.showToast(this, "您还暂时未登录")
                 return@setOnClickListener
             }
@@ -146,8 +146,8 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
      */
     override fun onResume() {
         super.onResume()
-        mViewDataBinding.rlLogOff.visibility = if (MyApplication.userInfo.isVisitor) View.GONE else View.VISIBLE
-        mViewDataBinding.rlLogout.visibility = if (!MyApplication.userInfo.isVisitor) View.VISIBLE else View.GONE
+        mViewDataBinding.rlLogOff.visibility = if (MyApplication.getUserInfo().isVisitor) View.GONE else View.VISIBLE
+        mViewDataBinding.rlLogout.visibility = if (!MyApplication.getUserInfo().isVisitor) View.VISIBLE else View.GONE
     }
 
     /**
@@ -176,11 +176,11 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
      * MyApplication.userInfo keeps its earlier value.
      */
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.userId, object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(o: Any) {
                 val userInfo: UserInfo = o as UserInfo
                 Log.d("lzy", "onSuccess: $userInfo")
-                MyApplication.userInfo = userInfo
+                MyApplication.setUserInfo(userInfo)
                 setResult(201)
                 finish()
             }
@@ -196,7 +196,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
     private fun login() {
         Net.get().clear()
         LoginNet.get().clear()
-        MyApplication.token = null
+        MyApplication.setToken(null)
         // Drops the stored token before calling login, so this request and the client resets above
         // run without the previous session's token; used for logout and after account deletion.
         ServerApi.login(object : OnResponseListener {
@@ -211,8 +211,8 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
                     // activity stays open with no token set.
                     str?.let {
                         val loginInfo: LoginInfo = JsonParser.fromJson(str, LoginInfo::class.java)
-                        MyApplication.token = loginInfo.authorization
-                        MyApplication.userId = loginInfo.userId
+                        MyApplication.setToken(loginInfo.authorization)
+                        MyApplication.setUserId(loginInfo.userId)
                         getUserInfo()
                     }
                     ToastUtil.showToast(this@SettingActivity, "退出登录成功")

@@ -166,7 +166,7 @@ class VipRenewalActivity : AppCompatActivity() {
     }
 
     fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(data: Any?) {
                 val result = data as UserInfo
                 MyApplication.setUserInfo(result)
@@ -274,7 +274,7 @@ class VipRenewalActivity : AppCompatActivity() {
     }
 
     fun refreshUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(data: Any?) {
                 val result = data as UserInfo
                 MyApplication.setUserInfo(result)
