@@ -41,7 +41,7 @@ import java.util.Locale
 /**
  * The watermark over the preview: the current template, showing its title, the time and date
  * (kept current), the address and the remark. It also holds the template sheet and the address
- * dialogs.
+ * dialogs. Until it is given one it shows the last watermark, or else the first template.
  */
 class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -146,6 +146,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (watermark == null) initWatermark()
         post(clock)
     }
 

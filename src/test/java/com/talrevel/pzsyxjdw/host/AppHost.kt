@@ -1,0 +1,93 @@
+package com.talrevel.pzsyxjdw.host
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.hardware.Camera
+import android.net.Uri
+import android.os.Looper
+import backend.BackendServer
+import com.talrevel.pzsyxjdw.R
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * What Robolectric's host does for the app: the backend replacement where server_url points,
+ * the device's cameras and granted permissions, and the screens the app starts.
+ */
+class AppHost {
+    val app = RuntimeEnvironment.getApplication()
+    val server: BackendServer = BackendServer.start(Uri.parse(app.getString(R.string.server_url)).port)
+
+    init {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply {
+            facing = Camera.CameraInfo.CAMERA_FACING_BACK
+            orientation = 90
+        })
+        ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply {
+            facing = Camera.CameraInfo.CAMERA_FACING_FRONT
+            orientation = 270
+        })
+    }
+
+    fun grantAll() = shadowOf(app).grantPermissions(
+        Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+    )
+
+    /** Runs the main looper, network answers included, until done holds. */
+    fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("waited for $what", done())
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** The screen that activity started last, started in turn. */
+    fun next(activity: Activity): Activity {
+        val intent = shadowOf(activity).nextStartedActivity
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return start(type, intent)
+    }
+
+    /** Saves what activity shows as target/screens/<name>.png. */
+    fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile!!.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** The camera screen, its camera open. */
+    fun camera(): com.talrevel.pzsyxjdw.activity.RecordedActivity {
+        val screen = start(com.talrevel.pzsyxjdw.activity.RecordedActivity::class.java)
+        idleUntil("the camera") { screen.binding.cameraView.camera != null }
+        return screen
+    }
+
+    /** One preview frame from the camera, as the device would deliver it. */
+    fun frame(screen: com.talrevel.pzsyxjdw.activity.RecordedActivity) {
+        val camera = screen.binding.cameraView.camera!!
+        val size = camera.parameters.previewSize
+        shadowOf(camera).invokePreviewCallback(ByteArray(size.width * size.height * 3 / 2) { 100 })
+    }
+
+    fun stop() = server.stop()
+}
