@@ -24,6 +24,7 @@ class LocationUtils {
 
     companion object {
         private var client: LocationClient? = null
+        private var clientContext: Context? = null
         private val waiting = ArrayList<OnLocationListener>()
         private var chosenPoi: MyPoiInfo? = null
 
@@ -39,7 +40,8 @@ class LocationUtils {
 
         /** Starts following the device's place, once location may be used. */
         fun start(context: Context) {
-            if (client != null || !checkLocationPermission(context)) return
+            if (client?.let { clientContext === context.applicationContext } == true || !checkLocationPermission(context)) return
+            clientContext = context.applicationContext
             client = LocationClient(context.applicationContext).apply {
                 registerLocationListener(object : BDAbstractLocationListener() {
                     override fun onReceiveLocation(location: BDLocation) {
@@ -88,7 +90,11 @@ class LocationUtils {
                 }
             } ?: ""
             val poi = getLocationPoi()
-            return if (poi.isNullOrEmpty() || prefix.endsWith(poi)) prefix else "$prefix·$poi"
+            return when {
+                poi.isNullOrEmpty() || prefix.endsWith(poi) -> prefix
+                prefix.isEmpty() -> poi
+                else -> "$prefix·$poi"
+            }
         }
 
         private fun join(vararg parts: String?): String? =

@@ -94,7 +94,6 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         template = DataBindingUtil.inflate(
             LayoutInflater.from(context), DataUtils.getTemplateLayout(context, watermark.id.toInt()), this, true
         )
-        LocationUtils.start(context)
         val id = watermark.id.toInt()
         template?.tvTemplateName?.text = watermark.attributes[TemplateWatermark.KEY_TITLE]
             ?: DataUtils.getTemplateName(DataUtils.getTemplateType(id), DataUtils.getTemplatePosition(id))
@@ -103,6 +102,9 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         template?.tvRemark?.visibility = if (remark.isNullOrEmpty()) View.GONE else View.VISIBLE
         showTime()
         updateLocationData()
+        LocationUtils.waitLocationSuccess(context, object : LocationUtils.OnLocationListener {
+            override fun onLocation() = updateLocationData()
+        })
     }
 
     private fun showTime() {

@@ -28,6 +28,11 @@ class AppHost {
     val server: BackendServer = BackendServer.start(Uri.parse(app.getString(R.string.server_url)).port)
 
     init {
+        // A fresh process: nothing of an earlier run is cached in memory.
+        com.talrevel.pzsyxjdw.MyApplication.setUserInfo(null)
+        com.talrevel.pzsyxjdw.MyApplication.setToken(null)
+        com.talrevel.pzsyxjdw.MyApplication.setUserId(null)
+        com.talrevel.pzsyxjdw.MyApplication.currentLocation = null
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply {
             facing = Camera.CameraInfo.CAMERA_FACING_BACK
             orientation = 90
@@ -43,6 +48,20 @@ class AppHost {
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
     )
+
+    /** What the splash does once the user agrees to the privacy terms. */
+    fun agreed() = (app as com.talrevel.pzsyxjdw.MyApplication).initSdk()
+
+    /** The device stands at Tian'anmen; the location service is on. */
+    fun locate() {
+        val manager = shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+        manager.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        manager.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+                latitude = 39.908692
+                longitude = 116.397477
+            })
+    }
 
     /** Runs the main looper, network answers included, until done holds. */
     fun idleUntil(what: String, done: () -> Boolean) {
