@@ -97,7 +97,7 @@ public class BackendServer {
     }
 
     /** A refused call: its code and the message the app shows. */
-    static class Refused extends Exception {
+    public static class Refused extends Exception {
         final int code;
 
         Refused(int code, String message) {
@@ -315,8 +315,22 @@ public class BackendServer {
         return mine;
     }
 
+    /** The SMS last sent to phone: its code. */
+    public synchronized String smsFor(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** The newest order of any user. */
+    public synchronized Order lastOrder() {
+        Order last = null;
+        for (Order order : orders.values()) {
+            if (last == null || order.createTime >= last.createTime) last = order;
+        }
+        return last;
+    }
+
     /** What the payment service calls once an order is paid: the buyer becomes a member. */
-    private Order payNotify(String orderId) throws Refused {
+    public synchronized Order payNotify(String orderId) throws Refused {
         Order order = orders.get(orderId);
         if (order == null) throw new Refused(404, "没有这个订单");
         User user = users.get(order.userId);

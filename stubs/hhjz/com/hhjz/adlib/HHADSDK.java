@@ -36,8 +36,12 @@ public class HHADSDK {
         return false;
     }
 
+    /** The slot of the last feed ad asked for. */
+    public static String lastFeedSlot;
+
     /** Shows no feed ad: the container stays empty. */
     public static void loadFeed(Activity activity, FrameLayout container, String slot, String desc,
                                 FeedAdListener listener) {
+        lastFeedSlot = slot;
     }
 }

@@ -57,6 +57,7 @@ public class MyApplication extends BaseAdApp {
 
         mInstance = this;
         Constants.init(this);
+        preInitUmeng();
     }
 
 

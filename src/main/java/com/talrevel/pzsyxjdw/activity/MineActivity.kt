@@ -93,8 +93,8 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 
         mViewDataBinding.rlVersion.setOnClickListener {
             //去关于我们页
-            Intent(this, AboutUsActivity::class.java).putExtra("version", appVersionName)
-            startActivity(Intent(this, AboutUsActivity::class.java))
+            val about = Intent(this, AboutUsActivity::class.java).putExtra("version", appVersionName)
+            startActivity(about)
         }
 
         // Request code 102. The result is handled by the resultCode 201 branch in

@@ -15,6 +15,7 @@ import com.talrevel.pzsyxjdw.R
 import com.talrevel.pzsyxjdw.bean.EB_AddressLevel
 import com.talrevel.pzsyxjdw.utils.LocationUtils
 import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils
+import org.greenrobot.eventbus.EventBus
 
 class SettingAddressActivity : BaseActivity() {
     private var imgBack: View? = null
@@ -38,7 +39,7 @@ class SettingAddressActivity : BaseActivity() {
         // takes effect.
         adapter.onClickItem = { item ->
             Log.d("ProjectTest", "新的前缀为:${item.prefix}")
-            EB_AddressLevel(item.prefix)
+            EventBus.getDefault().post(EB_AddressLevel(item.prefix))
             finish()
         }
     }

@@ -65,10 +65,10 @@ object ServerApi {
     fun seeAdPost(listener: OnResponseListener) =
         post(Net.get(), "api/ad/see", body(), listener) { bean(it, SeeVideoResult::class.java) }
 
-    /** Deletes the token's user. */
+    /** Deletes the token's user; the answer carries nothing. */
     @JvmStatic
     fun deleteUser(listener: OnResponseListener) =
-        post(Net.get(), "api/user/delete", body(), listener) { it?.toString() }
+        post(Net.get(), "api/user/delete", body(), listener) { it?.toString() ?: "" }
 
     /** Sends an SMS code to the phone; the answer is the code's text, if the server gives it. */
     @JvmStatic
@@ -130,7 +130,7 @@ object ServerApi {
     /** Sends the user's feedback and, if given, a way to reach them. */
     @JvmStatic
     fun suggest(content: String, contact: String, listener: OnResponseListener) =
-        post(Net.get(), "api/suggestion", body("content" to content, "contact" to contact), listener) { it?.toString() }
+        post(Net.get(), "api/suggestion", body("content" to content, "contact" to contact), listener) { it?.toString() ?: "" }
 
     internal fun body(vararg pairs: Pair<String, Any?>): JsonObject =
         GsonProvider.gsonInstance.toJsonTree(mapOf(*pairs)).asJsonObject

@@ -108,5 +108,62 @@ class AppHost {
         shadowOf(camera).invokePreviewCallback(ByteArray(size.width * size.height * 3 / 2) { 100 })
     }
 
+    /** What one server call answers, after the app's network code has handed it back. */
+    fun call(request: (com.talrevel.pzsyxjdw.net.interceptors.OnResponseListener) -> Unit): Any? {
+        var done = false
+        var answer: Any? = null
+        var error: String? = null
+        request(object : com.talrevel.pzsyxjdw.net.interceptors.OnResponseListener {
+            override fun onSuccess(data: Any?) {
+                answer = data
+                done = true
+            }
+
+            override fun onError(code: String, message: String, data: String) {
+                error = message
+                done = true
+            }
+        })
+        idleUntil("the server") { done }
+        check(error == null) { error!! }
+        return answer
+    }
+
+    /** Keeps login as the app does after a login: the new token, the user id and the user. */
+    fun signIn(login: com.talrevel.pzsyxjdw.bean.LoginInfo) {
+        com.talrevel.pzsyxjdw.net.Net.get().clear()
+        com.talrevel.pzsyxjdw.net.LoginNet.get().clear()
+        com.talrevel.pzsyxjdw.MyApplication.setToken(login.authorization)
+        com.talrevel.pzsyxjdw.MyApplication.setUserId(login.userId)
+        refreshUser()
+    }
+
+    fun refreshUser() = com.talrevel.pzsyxjdw.MyApplication.setUserInfo(call {
+        com.talrevel.pzsyxjdw.net.ServerApi.getUserInfo(com.talrevel.pzsyxjdw.MyApplication.getCurrentUserId(), it)
+    } as com.talrevel.pzsyxjdw.bean.UserInfo)
+
+    /** The system config, as the splash keeps it. */
+    fun config() = com.talrevel.pzsyxjdw.utils.SharePreferenceUtils.saveSystemConfigInfo(app, call {
+        com.talrevel.pzsyxjdw.net.ServerApi.getSystemConfig(it)
+    } as com.talrevel.pzsyxjdw.bean.MyAppServerConfigInfo)
+
+    fun visitor() = signIn(com.talrevel.pzsyxjdw.utils.JsonParser.fromJson(
+        call { com.talrevel.pzsyxjdw.net.ServerApi.login(it) } as String, com.talrevel.pzsyxjdw.bean.LoginInfo::class.java))
+
+    fun phoneUser(phone: String = "13912345678") {
+        visitor()
+        call { com.talrevel.pzsyxjdw.net.ServerApi.getVerifyCode(phone, it) }
+        signIn(call { com.talrevel.pzsyxjdw.net.ServerApi.loginByPhone(phone, server.smsFor(phone), it) }
+                as com.talrevel.pzsyxjdw.bean.LoginInfo)
+    }
+
+    /** A phone user who has bought a year and paid for it. */
+    fun member() {
+        phoneUser()
+        call { com.talrevel.pzsyxjdw.net.ServerApi.memberBuy(0, 1, 3, "1", it) }
+        server.payNotify(server.lastOrder().orderId)
+        refreshUser()
+    }
+
     fun stop() = server.stop()
 }

@@ -42,6 +42,7 @@ import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils
 import com.talrevel.pzsyxjdw.utils.ToastUtil
 import com.talrevel.pzsyxjdw.viewmodel.VipViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 
 import java.text.SimpleDateFormat
@@ -454,7 +455,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                     req.packageValue = data.packageX
                     req.sign = data.sign
                     req.extData = "app data"
-                    MyApplication.api.sendReq(req)
+                    if (!MyApplication.api.sendReq(req)) EventBus.getDefault().post(EB_PayResult(BaseResp.ErrCode.ERR_SENT_FAILED))
                 }
             }
 
