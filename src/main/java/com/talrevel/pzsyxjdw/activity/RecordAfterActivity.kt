@@ -65,6 +65,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                             Utils.shareImage(RecordAfterActivity@ this, path)
                         }
                     } else {
+                        saveToGallery()
                         showSaveSuccessDialog()
                     }
                 }
@@ -307,6 +308,12 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         }
     }
 
+    /** Moves the shot into the gallery folder and has it scanned; false if it could not move. */
+    private fun saveToGallery(): Boolean {
+        val saveFile = File(Constants.getPath("", File(path).name))
+        return File(path).renameTo(saveFile).also { if (it) Utils.notifyMediaToGallery(this, saveFile) }
+    }
+
     private fun showSaveSuccessDialog() {
         succeedDialog.setTitle("水印照片保存成功")
             .setAgreeCallback("我知道了") {
@@ -360,6 +367,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                         }
                     }
                 } else {
+                    saveToGallery()
                     ToastUtil.showToast(RecordAfterActivity@ this, "保存成功！")
                     EventBus.getDefault().post(200)
                     finish()

@@ -3,6 +3,8 @@ package com.talrevel.pzsyxjdw.utils
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
 import androidx.core.content.ContextCompat
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
@@ -25,6 +27,7 @@ class LocationUtils {
     companion object {
         private var client: LocationClient? = null
         private var clientContext: Context? = null
+        private val main = Handler(Looper.getMainLooper())
         private val waiting = ArrayList<OnLocationListener>()
         private var chosenPoi: MyPoiInfo? = null
 
@@ -42,6 +45,7 @@ class LocationUtils {
         fun start(context: Context) {
             if (client?.let { clientContext === context.applicationContext } == true || !checkLocationPermission(context)) return
             clientContext = context.applicationContext
+            chosenPoi = null
             client = LocationClient(context.applicationContext).apply {
                 registerLocationListener(object : BDAbstractLocationListener() {
                     override fun onReceiveLocation(location: BDLocation) {
@@ -60,10 +64,10 @@ class LocationUtils {
         /** The place the user picked, or else the one of the last fix. */
         fun getLocationPoi(): String? = chosenPoi?.name ?: MyApplication.getLocationPoi()
 
-        /** Calls listener once there is a fix: at once if there is one already. */
+        /** Calls listener on the main thread once there is a fix: next if there is one already. */
         fun waitLocationSuccess(context: Context?, listener: OnLocationListener) {
             if (getCurrentLocation() != null) {
-                listener.onLocation()
+                main.post { listener.onLocation() }
                 return
             }
             waiting.add(listener)
