@@ -144,6 +144,10 @@ public class BackendServer {
                 return user(token);
             case "ad/see":
                 return seeAd(user(token));
+            case "ad/balance":
+                return money(user(token).money);
+            case "ad/withdraw":
+                return withdraw(user(token));
             case "user/delete":
                 deleteUser(user(token));
                 return null;
@@ -213,14 +217,26 @@ public class BackendServer {
         return user;
     }
 
+    private static Map<String, Double> money(double amount) {
+        Map<String, Double> result = new HashMap<>();
+        result.put("money", amount);
+        return result;
+    }
+
+    /** Pays out every reward not yet withdrawn. */
+    private Map<String, Double> withdraw(User user) throws Refused {
+        if (user.money <= 0) throw new Refused(400, "暂无可提现金额");
+        double amount = user.money;
+        user.money = 0;
+        return money(amount);
+    }
+
     private Map<String, Double> seeAd(User user) throws Refused {
         int left = Integer.parseInt(user.todayCorrectAdCount);
         if (left <= 0) throw new Refused(403, "今日奖励次数已用完");
         user.todayCorrectAdCount = String.valueOf(left - 1);
         user.money += AD_REWARD;
-        Map<String, Double> result = new HashMap<>();
-        result.put("money", AD_REWARD);
-        return result;
+        return money(AD_REWARD);
     }
 
     private void deleteUser(User user) {

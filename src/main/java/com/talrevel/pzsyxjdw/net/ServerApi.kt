@@ -65,6 +65,16 @@ object ServerApi {
     fun seeAdPost(listener: OnResponseListener) =
         post(Net.get(), "api/ad/see", body(), listener) { bean(it, SeeVideoResult::class.java) }
 
+    /** The ad rewards not yet withdrawn, as a SeeVideoResult. */
+    @JvmStatic
+    fun getRewardBalance(listener: OnResponseListener) =
+        post(Net.get(), "api/ad/balance", body(), listener) { bean(it, SeeVideoResult::class.java) }
+
+    /** Withdraws every reward; the answer, a SeeVideoResult, says how much. */
+    @JvmStatic
+    fun withdraw(listener: OnResponseListener) =
+        post(Net.get(), "api/ad/withdraw", body(), listener) { bean(it, SeeVideoResult::class.java) }
+
     /** Deletes the token's user; the answer carries nothing. */
     @JvmStatic
     fun deleteUser(listener: OnResponseListener) =

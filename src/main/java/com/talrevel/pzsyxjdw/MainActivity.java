@@ -105,14 +105,6 @@ public class MainActivity extends AppCompatActivity {
         EventBus.getDefault().register(this);
         registerBatteryReceiver();
 
-        imageViews.add(findViewById(R.id.img_home));
-        imageViews.add(findViewById(R.id.img_category));
-        imageViews.add(findViewById(R.id.img_diy));
-        imageViews.add(findViewById(R.id.img_mine));
-        textViews.add(findViewById(R.id.tv_home));
-        textViews.add(findViewById(R.id.tv_category));
-        textViews.add(findViewById(R.id.tv_diy));
-        textViews.add(findViewById(R.id.tv_mine));
         // Config can be null; it then counts as showFirstButton == 0.
         MyAppServerConfigInfo infoX = SharePreferenceUtils.getSystemConfigInfo(this);
 
@@ -232,10 +224,10 @@ public class MainActivity extends AppCompatActivity {
      * through MyApplication.setUserInfo. Errors are ignored.
      */
     private void getUserInfo() {
-        ServerApi.getUserInfo(SharePreferenceUtils.getUserId(this), new OnResponseListener<UserInfo>() {
+        ServerApi.getUserInfo(SharePreferenceUtils.getUserId(this), new OnResponseListener() {
             @Override
-            public void onSuccess(UserInfo userInfo) {
-                MyApplication.setUserInfo(userInfo);
+            public void onSuccess(Object userInfo) {
+                MyApplication.setUserInfo((UserInfo) userInfo);
             }
 
             @Override
@@ -375,13 +367,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void seeAd() {
-        ServerApi.seeAdPost(new OnResponseListener<SeeVideoResult>() {
+        ServerApi.seeAdPost(new OnResponseListener() {
             @Override
-            public void onSuccess(SeeVideoResult result) {
+            public void onSuccess(Object result) {
                 // Lowers the cached count by one using numeric arithmetic and stores it as text,
                 // e.g. 3 becomes "2". getUserInfo() then reloads the server value.
                 MyApplication.getUserInfo().setTodayCorrectAdCount(MyApplication.getUserInfo().getTodayCorrectAdCount() - 1 + "");
-                showRewardDialog(result.getMoney());
+                showRewardDialog(((SeeVideoResult) result).getMoney());
                 getUserInfo();
             }
 
