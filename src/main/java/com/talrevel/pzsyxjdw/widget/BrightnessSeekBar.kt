@@ -11,13 +11,7 @@ import androidx.appcompat.widget.AppCompatSeekBar
 class BrightnessSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatSeekBar(context, attrs) {
 
-    interface OnSeekChangeListener : SeekBar.OnSeekBarChangeListener {
-        override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean)
-
-        override fun onStartTrackingTouch(seekBar: SeekBar)
-
-        override fun onStopTrackingTouch(seekBar: SeekBar)
-    }
+    interface OnSeekChangeListener : SeekBar.OnSeekBarChangeListener
 
     init {
         max = 100

@@ -12,13 +12,7 @@ import androidx.appcompat.widget.AppCompatSeekBar
 class ZoomSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatSeekBar(context, attrs) {
 
-    interface OnSeekChangeListener : SeekBar.OnSeekBarChangeListener {
-        override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean)
-
-        override fun onStartTrackingTouch(seekBar: SeekBar)
-
-        override fun onStopTrackingTouch(seekBar: SeekBar)
-    }
+    interface OnSeekChangeListener : SeekBar.OnSeekBarChangeListener
 
     init {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) min = 1
