@@ -56,7 +56,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                 "开通会员成功"
             } else {
                 // The callback replays the operation recorded in lastOperation: share the file, or
-                // show the save-success dialog.
+                // save it and show the save-success dialog.
                 SeeAdOrVipDialog(this, "Vip水印") {
                     if ("分享" == lastOperation) {
                         if (isVideo) {
