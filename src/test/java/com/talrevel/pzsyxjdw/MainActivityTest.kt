@@ -41,7 +41,7 @@ class MainActivityTest {
 
     private fun tap(main: MainActivity, tab: Int) {
         main.findViewById<View>(tab).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        host.idle()
     }
 
     private fun selected(main: MainActivity) = main.imageViews.indexOfFirst { it.isSelected }

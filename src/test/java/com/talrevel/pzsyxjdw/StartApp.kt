@@ -43,7 +43,7 @@ class StartApp {
                     val next = (current as? FragmentActivity)?.supportFragmentManager?.fragments?.lastOrNull { it.isResumed }
                         ?.view?.findViewById<View>(R.id.next_btn) ?: break
                     next.performClick()
-                    host.idleUntil("the guide's next page") { true }
+                    host.idle()
                     show(host, current, ++step)
                     continue
                 }

@@ -154,12 +154,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                         return
                     }
                 }
-                var file = File(path)
-                val saveFile = File(Constants.getPath("", file.name))
-                // renameTo moves the file, so on success nothing remains at path. It can return
-                // false, for example across mount points, and then the file stays where it was.
-                if (file.renameTo(saveFile)) {
-                    Utils.notifyMediaToGallery(this@RecordAfterActivity, saveFile)
+                if (saveToGallery()) {
                     showSaveSuccessDialog()
                 } else {
                     ToastUtil.showToast(this@RecordAfterActivity, "保存失败")
@@ -308,7 +303,11 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         }
     }
 
-    /** Moves the shot into the gallery folder and has it scanned; false if it could not move. */
+    /**
+     * Moves the shot into the gallery folder and has it scanned; false if it could not move.
+     * renameTo moves the file, so on success nothing remains at path. It can return false, for
+     * example across mount points, and then the file stays where it was.
+     */
     private fun saveToGallery(): Boolean {
         val saveFile = File(Constants.getPath("", File(path).name))
         return File(path).renameTo(saveFile).also { if (it) Utils.notifyMediaToGallery(this, saveFile) }

@@ -102,9 +102,11 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         template?.tvRemark?.visibility = if (remark.isNullOrEmpty()) View.GONE else View.VISIBLE
         showTime()
         updateLocationData()
-        LocationUtils.waitLocationSuccess(context, object : LocationUtils.OnLocationListener {
-            override fun onLocation() = updateLocationData()
-        })
+        if (LocationUtils.getCurrentLocation() == null) {
+            LocationUtils.waitLocationSuccess(context, object : LocationUtils.OnLocationListener {
+                override fun onLocation() = updateLocationData()
+            })
+        }
     }
 
     private fun showTime() {

@@ -39,7 +39,7 @@ class StartPathTest {
         repeat(3) {
             guide.supportFragmentManager.fragments.last { it.isResumed }.requireView()
                 .findViewById<android.view.View>(com.talrevel.pzsyxjdw.R.id.next_btn).performClick()
-            host.idleUntil("page ${it + 1}") { true }
+            host.idle()
         }
         assertFalse(SharePreferenceUtils.getIsShowGuide(host.app))
         val back = host.next(guide) as HomeSplashActivity

@@ -63,6 +63,9 @@ class AppHost {
             })
     }
 
+    /** Runs what the main looper holds now. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     /** Runs the main looper, network answers included, until done holds. */
     fun idleUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

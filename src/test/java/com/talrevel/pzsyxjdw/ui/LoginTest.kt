@@ -63,7 +63,7 @@ class LoginTest {
         assertEquals("请先勾选同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())
         login.binding.protocolCheck.performClick()
         login.binding.loginWx.performClick()
-        host.idleUntil("WeChat") { true }
+        host.idle()
         assertFalse(login.isFinishing)
         assertEquals(token, SharePreferenceUtils.getToken(host.app))
         assertTrue(MyApplication.getUserInfo().isVisitor)
