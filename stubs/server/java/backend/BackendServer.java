@@ -33,7 +33,6 @@ public class BackendServer {
     static final int AD_REWARDS_PER_DAY = 5;
     static final double AD_REWARD = 0.3;
     static final double DISCOUNT = 3;
-    private static final long DAY = 24L * 3600 * 1000;
 
     /** A user as the app's UserInfo reads it. */
     static class User {
@@ -51,7 +50,7 @@ public class BackendServer {
         transient double money;
     }
 
-    /** An order of a VIP package; it stays unpaid until the payment service notifies it. */
+    /** An order of a VIP package; no payment service answers here, so it stays unpaid. */
     public static class Order {
         public String orderId;
         public String userId;
@@ -65,7 +64,7 @@ public class BackendServer {
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
-    private final Map<String, User> users = new HashMap<>();
+    final Map<String, User> users = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     /** Who signed in with a phone, a WeChat code or a one-key token, by what the client sent. */
@@ -167,8 +166,6 @@ public class BackendServer {
                 return buy(user(token), body);
             case "member/orders":
                 return orders(user(token));
-            case "pay/notify":
-                return payNotify(text(body, "orderId"));
             case "suggestion":
                 suggestions.add(user(token).userId + ":" + text(body, "content") + ":"
                         + (body.has("contact") ? body.get("contact").getAsString() : ""));
@@ -343,22 +340,6 @@ public class BackendServer {
             if (last == null || order.createTime >= last.createTime) last = order;
         }
         return last;
-    }
-
-    /** What the payment service calls once an order is paid: the buyer becomes a member. */
-    public synchronized Order payNotify(String orderId) throws Refused {
-        Order order = orders.get(orderId);
-        if (order == null) throw new Refused(404, "没有这个订单");
-        User user = users.get(order.userId);
-        if (!order.paid && user != null) {
-            order.paid = true;
-            long from = Math.max(System.currentTimeMillis(), user.memberEnd);
-            user.memberEnd = order.type == 4 ? 4102444800000L : from + (order.type == 3 ? 365 : 31) * DAY;
-            user.memberStatus = "1";
-            user.vip = true;
-            user.firstInterest = "1";
-        }
-        return order;
     }
 
     private static String sha256(String text) {

@@ -7,9 +7,8 @@ import com.talrevel.pzsyxjdw.interceptors.ADSDKListener
 import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils
 
 /**
- * Shows the ad SDK's ads. Interstitials: members see none, and neither does anyone while the SDK's
- * interstitial switch is off; the listener then hears error(). Rewarded ads: no ad can be fetched
- * here, so none is shown and the listener hears success() at once, letting the reward follow.
+ * Hands ads to the ad SDK. Interstitials: members see none, and neither does anyone while the SDK's
+ * interstitial switch is off; the listener then hears error(). Otherwise the SDK says how the ad ended.
  */
 class ADPlayerUtils(private val context: Context?) {
     private var listener: ADSDKListener? = null
@@ -19,13 +18,29 @@ class ADPlayerUtils(private val context: Context?) {
     }
 
     fun showAD(listener: ADSDKListener) {
-        listener.success()
+        HHADSDK.showRewardAd(context, sdkListener(listener))
     }
 
     /** slot and desc name the ad place, e.g. 3 and "首页插屏". */
     fun showInnerFullAd(slot: Int, desc: String) {
         val activity = context as? Activity
         if (activity == null || isMember() || !HHADSDK.getInterAdSwitch(activity)) {
+            listener?.error()
+        } else {
+            HHADSDK.showInterAd(activity, slot, desc, sdkListener(listener))
+        }
+    }
+
+    private fun sdkListener(listener: ADSDKListener?) = object : HHADSDK.AdListener {
+        override fun onAdShowSuccess() {
+            listener?.success()
+        }
+
+        override fun onAdSkip() {
+            listener?.skip()
+        }
+
+        override fun onAdError() {
             listener?.error()
         }
     }

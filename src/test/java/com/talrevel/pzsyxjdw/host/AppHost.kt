@@ -9,6 +9,7 @@ import android.hardware.Camera
 import android.net.Uri
 import android.os.Looper
 import backend.BackendServer
+import backend.markPaid
 import com.talrevel.pzsyxjdw.R
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -164,7 +165,7 @@ class AppHost {
     fun member() {
         phoneUser()
         call { com.talrevel.pzsyxjdw.net.ServerApi.memberBuy(0, 1, 3, "1", it) }
-        server.payNotify(server.lastOrder().orderId)
+        server.markPaid(server.lastOrder())
         refreshUser()
     }
 

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
+import backend.markPaid
 import androidx.recyclerview.widget.RecyclerView
 import com.talrevel.pzsyxjdw.MyApplication
 import com.talrevel.pzsyxjdw.R
@@ -101,7 +102,7 @@ class VipTest {
         packages(vip)
         pay(vip, 0)
         host.idleUntil("the order") { host.server.lastOrder() != null }
-        host.server.payNotify(host.server.lastOrder().orderId)
+        host.server.markPaid(host.server.lastOrder())
         EventBus.getDefault().post(EB_PayResult(0))
         host.idleUntil("the member") { vip.isFinishing }
         assertEquals("1", MyApplication.getUserInfo().memberStatus)
