@@ -1,11 +1,14 @@
 // Stand-in for the hhjz ad SDK's application base (a vendor library no registry serves). It keeps
-// the application in app and leaves the SDK set-up to initSdk; the overridables are the settings
-// the SDK reads from the app.
+// the application in app; initSdk, once the user has agreed, initialises Umeng with the manifest's
+// UMENG_APPKEY and UMENG_CHANNEL. The overridables are the settings the SDK reads from the app.
 package com.hhjz.adlib.base;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
+import com.umeng.commonsdk.UMConfigure;
 
 public abstract class BaseAdApp extends Application {
     public static Application app;
@@ -18,6 +21,13 @@ public abstract class BaseAdApp extends Application {
 
     /** Called by the splash screen once the user has agreed to the privacy terms. */
     public void initSdk() {
+        try {
+            Bundle meta = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
+            UMConfigure.init(this, meta.getString("UMENG_APPKEY"), meta.getString("UMENG_CHANNEL"),
+                    UMConfigure.DEVICE_TYPE_PHONE, null);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public abstract boolean isDebug();

@@ -329,7 +329,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         vipDialog = VipDialog(context)
         vipDialog!!.setOnConfirmed {
             VipLauncher(this@RecordAfterActivity)
-                .optionVip {
+                .optionVip(launcher = vipDialogLauncher) {
                     option()
                     // Returning true after option() reports the VIP option as handled.
                     return@optionVip true

@@ -76,7 +76,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
         // dialog, and the saved value stays unchanged.
         mViewDataBinding.imgWatermarkSwitch.setOnClickListener {//是会员修改状态，不是修改弹vip
             if ("1" != MyApplication.getUserInfo().memberStatus) {
-                if (vipDialog == null) {
+                run {
                     vipDialog = VipDialog(this)
                     vipDialog!!.isCancelable = false
                     vipDialog!!.setTitle("修改官方水印开关为VIP功能")
@@ -123,7 +123,7 @@ class SettingActivity : MvvmActivity<ActivitySettingBinding, SettingViewModel>()
                 ToastUtil.showToast(this, "您还暂时未登录")
                 return@setOnClickListener
             }
-            if (vipDialog == null) {
+            run {
                 vipDialog = VipDialog(this)
                 vipDialog!!.isCancelable = false
                 vipDialog!!.setTitle("是否注销账号")

@@ -96,8 +96,20 @@ class AccountTest {
         settings.findViewById<View>(R.id.img_line_switch).performClick()
         assertTrue(SharePreferenceUtils.getKeepOriginStatus(host.app))
         assertTrue(SharePreferenceUtils.getReferenceLineStatus(host.app))
+        val user = MyApplication.getCurrentUserId()
+        fun dialogButton(id: Int): android.widget.TextView {
+            host.idleUntil("the dialog") { settings.supportFragmentManager.fragments.any { it is VipDialog } }
+            return settings.supportFragmentManager.fragments.first { it is VipDialog }.requireView().findViewById(id)
+        }
+        settings.findViewById<View>(R.id.rl_log_off).performClick()
+        dialogButton(R.id.tv_cancel).performClick()
+        host.idle()
         settings.findViewById<View>(R.id.img_watermark_switch).performClick()
-        host.idleUntil("the VIP dialog") { settings.supportFragmentManager.fragments.any { it is VipDialog } }
+        assertEquals("修改官方水印开关为VIP功能", dialogButton(R.id.tv_title).text.toString())
+        dialogButton(R.id.tv_confirm).performClick()
+        host.idle()
+        assertEquals(VipPackageActivity::class.java.name, started(settings))
+        assertEquals(user, MyApplication.getCurrentUserId())
         assertTrue(SharePreferenceUtils.getOfficialWatermarkStatus(host.app))
 
         host.member()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.talrevel.pzsyxjdw.Constants
 import com.talrevel.pzsyxjdw.ConstantsPool
 import com.talrevel.pzsyxjdw.R
+import com.talrevel.pzsyxjdw.dialog.SucceedDialog
 import com.talrevel.pzsyxjdw.dialog.VipDialog
 import com.talrevel.pzsyxjdw.host.AppHost
 import com.talrevel.pzsyxjdw.ui.mine.VipLauncher
@@ -61,21 +62,28 @@ class RecordAfterTest {
     fun savingAVipTemplateShotNeedsVipOrAWatchedAd() {
         host.phoneUser()
         val path = shot("vip.jpg")
-        val after = preview(path, vipOnly)
+        var after = preview(path, vipOnly)
         choice(after, 1).performClick()
         host.idleUntil("the VIP dialog") { after.supportFragmentManager.fragments.any { it is VipDialog } }
         assertTrue(File(path).exists())
         after.supportFragmentManager.fragments.first { it is VipDialog }.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         val vip = shadowOf(after).nextStartedActivityForResult
         assertEquals(VipPackageActivity::class.java.name, vip.intent.component!!.className)
+        shadowOf(after).receiveResult(vip.intent, 201, null)
+        assertEquals("开通会员失败", ShadowToast.getTextOfLatestToast())
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        host.idleUntil("the saved shot") { after.supportFragmentManager.fragments.any { it is SucceedDialog } }
+        assertTrue(File(Constants.getPath("", "vip.jpg")).exists())
 
         VipLauncher.upVipGrantAmount()
+        val second = shot("vip2.jpg")
+        after = preview(second, vipOnly)
         choice(after, 1).performClick()
         host.idleUntil("the VIP dialog") { after.supportFragmentManager.fragments.any { it is VipDialog && it.isAdded } }
         after.supportFragmentManager.fragments.first { it is VipDialog }.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
         host.idleUntil("the ad") { ShadowToast.getTextOfLatestToast() == "保存成功！" }
-        assertTrue(File(Constants.getPath("", "vip.jpg")).exists())
+        assertTrue(File(Constants.getPath("", "vip2.jpg")).exists())
         assertTrue(after.isFinishing)
     }
 

@@ -6,6 +6,7 @@ import com.talrevel.pzsyxjdw.MyApplication
 import com.talrevel.pzsyxjdw.host.AppHost
 import com.talrevel.pzsyxjdw.ui.guide.GuideActivity
 import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils
+import com.umeng.commonsdk.UMConfigure
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +31,7 @@ class StartPathTest {
         val privacy = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         privacy.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         host.idleUntil("the guide") { shadowOf(splash).peekNextStartedActivity() != null }
+        assertTrue("Umeng", UMConfigure.getInitStatus())
 
         assertTrue(SharePreferenceUtils.getToken(host.app).isNotEmpty())
         assertTrue(MyApplication.getUserInfo().isVisitor)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
 import com.talrevel.pzsyxjdw.MyApplication
 import com.talrevel.pzsyxjdw.analytics.AnalyticsManager
 import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils
@@ -50,24 +51,30 @@ class VipLauncher(private val activity: Activity) {
      * type when none is given). isGuide makes a paid screen go on to the camera; source names
      * where the user came from, for the statistics.
      */
-    fun launcherVip(isGuide: Boolean? = null, requestCode: Int? = null, vipType: Int? = null, source: String? = null) {
+    fun launcherVip(isGuide: Boolean? = null, requestCode: Int? = null, vipType: Int? = null, source: String? = null,
+                    launcher: ActivityResultLauncher<Intent>? = null) {
         source?.let { AnalyticsManager.getInstance().trackEvent(it) }
         val type = vipType ?: MyApplication.getmInstance().defaultVipType
         val screen = if (type == VIP_TYPE_RENEWAL) VipRenewalActivity::class.java else VipPackageActivity::class.java
         val intent = Intent(activity, screen).putExtra("isGuide", isGuide == true)
-        if (requestCode != null) activity.startActivityForResult(intent, requestCode) else activity.startActivity(intent)
+        when {
+            launcher != null -> launcher.launch(intent)
+            requestCode != null -> activity.startActivityForResult(intent, requestCode)
+            else -> activity.startActivity(intent)
+        }
     }
 
     /**
      * A VIP feature: a member, or a user with a granted use left, goes on at once; anyone else
-     * is sent to become a member, and the answer comes back under requestCode.
+     * is sent to become a member, and the answer comes back to launcher, or else under requestCode.
      */
-    fun optionVip(isGuide: Boolean = false, requestCode: Int = VIP_REQUEST_CODE, option: () -> Any?) {
+    fun optionVip(isGuide: Boolean = false, requestCode: Int = VIP_REQUEST_CODE,
+                  launcher: ActivityResultLauncher<Intent>? = null, option: () -> Any?) {
         val user = MyApplication.getUserInfo()
         if ("1" == user.memberStatus || user.isVip || hasVipGrantAmount()) {
             option()
         } else {
-            launcherVip(isGuide, requestCode)
+            launcherVip(isGuide, requestCode, launcher = launcher)
         }
     }
 }
