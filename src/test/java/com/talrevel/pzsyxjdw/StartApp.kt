@@ -2,6 +2,7 @@ package com.talrevel.pzsyxjdw
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -14,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Starts the app under Robolectric, its host here, as a user would on a first start: the privacy
@@ -44,7 +46,7 @@ class StartApp {
                         ?.view?.findViewById<View>(R.id.next_btn) ?: break
                     next.performClick()
                     host.idle()
-                    show(host, current, ++step)
+                    if (shadowOf(current).peekNextStartedActivity() == null) show(host, current, ++step)
                     continue
                 }
                 screen = host.next(current)
@@ -56,6 +58,7 @@ class StartApp {
     }
 
     private fun show(host: AppHost, screen: Activity, step: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val file = host.screenshot(screen, "%02d-%s".format(step, screen.javaClass.simpleName))
         println("screen $step: ${screen.javaClass.simpleName} -> $file")
     }

@@ -13,6 +13,7 @@ import com.talrevel.pzsyxjdw.ui.login.LogOutActivity
 import com.talrevel.pzsyxjdw.ui.login.LoginActivity
 import com.talrevel.pzsyxjdw.ui.mine.OrderActivity
 import com.talrevel.pzsyxjdw.ui.mine.VipPackageActivity
+import com.talrevel.pzsyxjdw.ui.mine.VipRenewalActivity
 import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,6 +117,14 @@ class AccountTest {
         val member = host.start(SettingActivity::class.java)
         member.findViewById<View>(R.id.img_watermark_switch).performClick()
         assertFalse(SharePreferenceUtils.getOfficialWatermarkStatus(host.app))
+    }
+
+    @Test
+    fun screensWithTheirOwnTitleBarShowNoActionBar() {
+        host.phoneUser()
+        for (screen in listOf(LoginActivity::class.java, LogOutActivity::class.java, VipRenewalActivity::class.java, WebViewActivity::class.java)) {
+            assertTrue(screen.simpleName, host.start(screen).supportActionBar?.isShowing != true)
+        }
     }
 
     @Test
