@@ -40,6 +40,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
             return
         }
         mViewDataBinding.imgPicture.setImageBitmap(picture)
+        mViewDataBinding.imgPicture.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> placeMark() }
         mViewDataBinding.tmvWatermark.initWatermark()
         mViewDataBinding.back.setOnClickListener { finish() }
         mViewDataBinding.tvSave.setOnClickListener { save() }
@@ -67,13 +68,28 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         }
     }
 
+    /** Where the picture shows in its view (fitCenter), in the view's pixels. */
+    private fun shownPicture(source: Bitmap): RectF {
+        val view = mViewDataBinding.imgPicture
+        val scale = minOf(view.width.toFloat() / source.width, view.height.toFloat() / source.height)
+        val left = (view.width - source.width * scale) / 2
+        val top = (view.height - source.height * scale) / 2
+        return RectF(left, top, left + source.width * scale, top + source.height * scale)
+    }
+
+    /** Moves the watermark from the frame's bottom-left to the picture's. */
+    private fun placeMark() {
+        val shown = shownPicture(picture ?: return)
+        mViewDataBinding.tmvWatermark.translationX = shown.left
+        mViewDataBinding.tmvWatermark.translationY = shown.bottom - mViewDataBinding.imgPicture.height
+    }
+
     /** Where the watermark shows over the picture, in the picture's pixels. */
     private fun markPlace(result: Bitmap, mark: Bitmap): RectF {
-        val view = mViewDataBinding.imgPicture
-        val watermark = mViewDataBinding.tmvWatermark
-        val scale = minOf(view.width.toFloat() / result.width, view.height.toFloat() / result.height)
-        val left = (watermark.left - (view.width - result.width * scale) / 2) / scale
-        val top = (watermark.top - (view.height - result.height * scale) / 2) / scale
+        val shown = shownPicture(result)
+        val scale = shown.width() / result.width
+        val left = (mViewDataBinding.tmvWatermark.x - shown.left) / scale
+        val top = (mViewDataBinding.tmvWatermark.y - shown.top) / scale
         return RectF(left, top, left + mark.width / scale, top + mark.height / scale)
     }
 }

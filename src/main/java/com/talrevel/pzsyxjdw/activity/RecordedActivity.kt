@@ -142,14 +142,14 @@ class RecordedActivity : BaseActivity(),
     private var recordTimeHandler: MyRecordTimeHandler? = null
     private var zoomMin = 1
     private var isAutoLight = false
-    private var autoPausing = false
-    private var pausing = false
+    @Volatile private var autoPausing = false
+    @Volatile private var pausing = false
     /**
      * -1 until the saved size is loaded.
      */
     var screenSizeType = -1
     private var topHeight = 0
-    private var recordFlag = false
+    @Volatile private var recordFlag = false
     var isShowPermissionDialog = false
     lateinit var vipFloatBinding: LayoutVipFloatBinding
 

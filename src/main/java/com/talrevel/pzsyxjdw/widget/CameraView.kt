@@ -18,6 +18,7 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.util.Log
 import android.view.MotionEvent
+import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.WindowManager
@@ -25,13 +26,15 @@ import com.talrevel.pzsyxjdw.Constants
 import com.talrevel.pzsyxjdw.gpufilter.helper.MagicFilterType
 import java.io.File
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 import kotlin.math.hypot
 
 /**
  * The camera preview (android.hardware.Camera on a SurfaceView). A photo is the next preview
  * frame, turned upright, mirrored for the front camera, filtered, brightened by the beauty level
- * and stamped with the watermark; videos are recorded with MediaRecorder.
+ * and stamped with the watermark. A video is made the same way: MediaRecorder records its surface,
+ * on which each preview frame is drawn with the watermark, and the microphone.
  */
 class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     SurfaceView(context, attrs), SurfaceHolder.Callback, Camera.PreviewCallback {
@@ -60,6 +63,10 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private var markerLeft = 0f
     private var markerTop = 0f
     private var recorder: MediaRecorder? = null
+    private var recordSurface: Surface? = null
+    @Volatile
+    private var recordPaused = false
+    private val drawingFrame = AtomicBoolean(false)
     private var savePath: String? = null
     private var photoCallback: ((Bitmap) -> Unit)? = null
     private var initedCallback: ((Int, Int, Int) -> Unit)? = null
@@ -243,9 +250,13 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     override fun onPreviewFrame(data: ByteArray, frameCamera: Camera?) {
-        if (!takePhoto) return
-        takePhoto = false
+        val photo = takePhoto
+        if (!photo && (recordSurface == null || recordPaused)) return
         val size = (frameCamera ?: camera ?: return).parameters.previewSize
+        // A video frame is skipped while the one before is still being drawn.
+        val videoFrame = recordSurface != null && !recordPaused && drawingFrame.compareAndSet(false, true)
+        if (!photo && !videoFrame) return
+        takePhoto = false
         val frame = data.copyOf()
         val rotation = photoRotation()
         val mirror = isFront()
@@ -253,10 +264,22 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         val left = markerLeft
         val top = markerTop
         photoWorker.execute {
-            val photo = makePhoto(frame, size.width, size.height, rotation, mirror)
-            if (marker != null) drawMarker(photo, marker, left, top)
-            photoCallback?.invoke(photo)
+            val picture = makePhoto(frame, size.width, size.height, rotation, mirror)
+            if (marker != null) drawMarker(picture, marker, left, top)
+            if (photo) photoCallback?.invoke(picture)
+            if (videoFrame) {
+                drawVideoFrame(picture)
+                drawingFrame.set(false)
+            }
         }
+    }
+
+    @Synchronized
+    private fun drawVideoFrame(picture: Bitmap) {
+        val surface = recordSurface ?: return
+        val canvas = surface.lockCanvas(null)
+        canvas.drawBitmap(picture, 0f, 0f, null)
+        surface.unlockCanvasAndPost(canvas)
     }
 
     private fun makePhoto(nv21: ByteArray, width: Int, height: Int, rotation: Int, mirror: Boolean): Bitmap {
@@ -317,26 +340,26 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         savePath = path
     }
 
-    /** Records the preview and the microphone to the save path. */
+    /** Records the preview frames as photos are made, watermark included, and the microphone to the save path. */
     @Synchronized
     fun startRecord() {
         val opened = camera ?: return
         val path = savePath ?: return
         val size = opened.parameters.previewSize
-        opened.unlock()
+        val upright = photoRotation() % 180 != 0
+        recordPaused = false
         recorder = MediaRecorder().apply {
-            setCamera(opened)
             setAudioSource(MediaRecorder.AudioSource.MIC)
-            setVideoSource(MediaRecorder.VideoSource.CAMERA)
+            setVideoSource(MediaRecorder.VideoSource.SURFACE)
             setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             setVideoEncoder(MediaRecorder.VideoEncoder.H264)
             setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setVideoSize(size.width, size.height)
+            setVideoSize(if (upright) size.height else size.width, if (upright) size.width else size.height)
             setVideoFrameRate(30)
             setVideoEncodingBitRate(4_000_000)
-            setOrientationHint(photoRotation())
             setOutputFile(path)
             prepare()
+            recordSurface = surface
             start()
         }
     }
@@ -346,24 +369,26 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     fun stopRecord() {
         val active = recorder ?: return
         recorder = null
+        recordSurface = null
         try {
             active.stop()
         } catch (e: RuntimeException) {
             savePath?.let { File(it).delete() }
         }
         active.release()
-        camera?.lock()
     }
 
     /** auto is true when the screen, not the user, pauses. */
     @Synchronized
     fun pause(auto: Boolean) {
+        recordPaused = true
         recorder?.pause()
     }
 
     @Synchronized
     fun resume(auto: Boolean) {
         recorder?.resume()
+        recordPaused = false
     }
 
     /** Opens the camera again after onPause. */
@@ -391,7 +416,9 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
     }
 
+    /** The preview follows this view's size, as the screen's ratio changes it. */
     override fun surfaceChanged(surfaceHolder: SurfaceHolder, format: Int, width: Int, height: Int) {
+        if (width != viewWidth || height != viewHeight) setViewSize(width, height)
     }
 
     override fun surfaceDestroyed(surfaceHolder: SurfaceHolder) {

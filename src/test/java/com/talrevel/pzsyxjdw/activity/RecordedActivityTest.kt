@@ -2,6 +2,7 @@ package com.talrevel.pzsyxjdw.activity
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.media.MediaRecorder
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -94,6 +95,48 @@ class RecordedActivityTest {
         host.idleUntil("the stop") { camera.binding.clStart.visibility == View.VISIBLE }
         assertEquals("录像时间太短", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(camera).peekNextStartedActivity())
+    }
+
+    @Test
+    fun aPausedAndResumedRecordingIsDrawnOnTheRecordersSurfaceAndReachesThePreview() {
+        host.grantAll()
+        val camera = host.camera()
+        camera.binding.wheelView.selectIndex(0)
+        camera.binding.mCapture.performClick()
+        val recorder = com.talrevel.pzsyxjdw.widget.CameraView::class.java.getDeclaredField("recorder").apply { isAccessible = true }
+        host.idleUntil("recording") { recorder.get(camera.binding.cameraView) != null }
+        val size = camera.binding.cameraView.camera!!.parameters.previewSize
+        shadowOf(recorder.get(camera.binding.cameraView) as MediaRecorder).run {
+            assertEquals(MediaRecorder.VideoSource.SURFACE, videoSource)
+            assertEquals("upright", size.height, videoWidth)
+        }
+        host.frame(camera)
+        camera.binding.tvPause.performClick()
+        Thread.sleep(300)
+        camera.binding.tvPause.performClick()
+        host.idleUntil("two seconds") { camera.binding.tvTime1.text.toString().endsWith("02") }
+        camera.binding.imgStop.performClick()
+        host.idleUntil("the preview") { shadowOf(camera).peekNextStartedActivity() != null }
+        val after = host.next(camera) as RecordAfterActivity
+        assertTrue(after.intent.getStringExtra("path")!!.endsWith(".mp4"))
+    }
+
+    @Test
+    fun aSquareRatioMakesTheNextPhotoSquare() {
+        host.grantAll()
+        val camera = host.camera()
+        val view = camera.binding.cameraView
+        shadowOf(view.camera!!.parameters).addSupportedPreviewSize(720, 720)
+        camera.binding.imgScreenSize.performClick()
+        ((shadowOf(host.app).latestPopupWindow.contentView as ViewGroup).getChildAt(2)).performClick()
+        host.idleUntil("the square preview") { view.height > 0 && view.width == view.height }
+        shadowOf(view).fakeSurfaceHolder.emitSurfaceChanged(android.graphics.PixelFormat.RGBA_8888, view.width, view.height)
+        camera.binding.mCapture.performClick()
+        host.frame(camera)
+        host.idleUntil("the preview") { shadowOf(camera).peekNextStartedActivity() != null }
+        val photo = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeFile((host.next(camera) as RecordAfterActivity).intent.getStringExtra("path"), photo)
+        assertEquals(photo.outWidth, photo.outHeight)
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.talrevel.pzsyxjdw.widget
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
@@ -103,9 +106,11 @@ class WatermarkTest {
         assertEquals(View.VISIBLE, remark.visibility)
     }
 
-    private fun picture(name: String): Uri {
+    private fun picture(name: String, width: Int = 40, height: Int = 30): Uri {
         val file = File(host.app.cacheDir, name)
-        FileOutputStream(file).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        FileOutputStream(file).use {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
         return Uri.fromFile(file)
     }
 
@@ -119,6 +124,22 @@ class WatermarkTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val file = saved("daka_edit_").single()
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.absolutePath))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLandscapePictureGetsTheWatermarkAtItsBottomLeft() {
+        val edit = host.start(EditLocalPictureActivity::class.java, Intent(host.app, EditLocalPictureActivity::class.java)
+            .putExtras(Bundle().apply { putParcelable("uri", picture("wide.jpg", 1200, 800)) }))
+        host.idle()
+        val mark = edit.findViewById<View>(R.id.tmv_watermark)
+        val image = edit.findViewById<View>(R.id.img_picture)
+        val shownHeight = image.width * 800f / 1200
+        val top = (image.height - shownHeight) / 2
+        assertTrue("the watermark lies whole over the picture", mark.y >= top && mark.y + mark.height <= top + shownHeight)
+        edit.findViewById<View>(R.id.tv_save).performClick()
+        val result = saved("daka_edit_").single().readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertTrue("burnt in", (0 until 600 step 4).any { x -> (400 until 800 step 4).any { y -> Color.red(result.getPixel(x, y)) > 60 } })
     }
 
     @Test
