@@ -63,6 +63,7 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private var markerLeft = 0f
     private var markerTop = 0f
     private var recorder: MediaRecorder? = null
+    @Volatile
     private var recordSurface: Surface? = null
     @Volatile
     private var recordPaused = false
@@ -268,8 +269,11 @@ class CameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             if (marker != null) drawMarker(picture, marker, left, top)
             if (photo) photoCallback?.invoke(picture)
             if (videoFrame) {
-                drawVideoFrame(picture)
-                drawingFrame.set(false)
+                try {
+                    drawVideoFrame(picture)
+                } finally {
+                    drawingFrame.set(false)
+                }
             }
         }
     }
