@@ -4,8 +4,6 @@
 package com.hhjz.adlib.base;
 
 import android.app.Application;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
 import com.umeng.commonsdk.UMConfigure;
@@ -21,13 +19,8 @@ public abstract class BaseAdApp extends Application {
 
     /** Called by the splash screen once the user has agreed to the privacy terms. */
     public void initSdk() {
-        try {
-            Bundle meta = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
-            UMConfigure.init(this, meta.getString("UMENG_APPKEY"), meta.getString("UMENG_CHANNEL"),
-                    UMConfigure.DEVICE_TYPE_PHONE, null);
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
+        // Umeng's own form that takes the app key and channel from the manifest.
+        UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
     }
 
     public abstract boolean isDebug();
