@@ -133,9 +133,8 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                 val tip = if (isVideo)"重拍会丢失刚才录制的视频" else "重拍会丢失刚才拍的照片"
                 TipDialog(this@RecordAfterActivity,"确认重拍吗？",tip,object : TipDialog.TipListener {
                     override fun clickSure() {
-                        // The recording is only marked for deletion at VM exit; finish() closes
-                        // the screen immediately.
-                        File(path).deleteOnExit()
+                        // The shot is deleted now, and finish() closes the screen.
+                        File(path).delete()
                         finish()
                     }
 
@@ -206,6 +205,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
        }
        // 将mViewDataBinding.videoView的单击操作设置成暂停和开始事件
        mViewDataBinding.videoView.setOnClickListener { v: View? -> play() }
+       mViewDataBinding.seekBar.setOnSeekBarChangeListener(onSeekBarChangeListener)
 
        // 播放报错的回调
        mViewDataBinding.videoView.setOnErrorListener { player: MediaPlayer?, i: Int, i1: Int ->
@@ -274,10 +274,10 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
 
     override fun onDestroy() {
 
-        if (MyApplication.getUserInfo().memberStatus == "0"){//非会员相片，退出销毁
-            // deleteOnExit only schedules deletion for when the VM exits and does not remove the
-            // file now. After a successful save, path no longer names the file.
-            File(path).deleteOnExit()
+        if (MyApplication.getUserInfo().memberStatus == "0" && isFinishing){//非会员相片，退出销毁
+            // Deleted when the screen closes, not when it is only rebuilt, e.g. on rotation.
+            // After a successful save, path no longer names the file.
+            File(path).delete()
         }
         super.onDestroy()
 

@@ -93,6 +93,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.Timer
@@ -404,8 +405,9 @@ class RecordedActivity : BaseActivity(),
         binding.guideLineView.layoutParams = cameraViewParams
         binding.guideLineView.updateLineView()
         // On launch only, the preview size is passed to the camera view and the view stays hidden
-        // for 1.5 s.
+        // for 1.5 s. The root is not laid out yet then, so the sizes are worked out again once it is.
         if (isLaunch) {
+            binding.root.post { flushScreenSizeType() }
             binding.cameraView.setViewSize(cameraViewParams.width, cameraViewParams.height)
             binding.cameraView.visibility = View.GONE
             Handler().postDelayed({ binding.cameraView.visibility = View.VISIBLE }, 1500L)
@@ -641,7 +643,7 @@ class RecordedActivity : BaseActivity(),
                 binding.clTip.visibility = View.GONE
             }
 
-            binding.tmvWatermark.setOnClickListener {
+            binding.tvSetting.setOnClickListener {
                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             }
         }
@@ -1290,7 +1292,8 @@ class RecordedActivity : BaseActivity(),
             Handler().postDelayed({ binding.cameraView.switchLight(false) }, 1000)
         }
         // The watermark is handed to the camera before capture. The overlay view is hidden now and
-        // shown again by the photo callback, by recordComplete or by the too-short branch.
+        // shown again by the photo callback, by recordComplete, by the too-short branch or when the
+        // recorder fails.
         val watermarkBitmap = binding.tmvWatermark.getWatermarkBitmap()
         if (watermarkBitmap != null) {
             val left = binding.tmvWatermark.getLeftDistance()
@@ -1412,14 +1415,16 @@ class RecordedActivity : BaseActivity(),
         // happen on the main thread, and only in onNext, so a failed save keeps the shots.
         Observable.create(ObservableOnSubscribe<String> {
             val path: String = Constants.getPath("", "daka_pintu_" + System.currentTimeMillis() + ".jpg")
-            BitmapFileUtils.saveBitmap(path, resultMap)
+            if (!BitmapFileUtils.saveBitmap(path, resultMap)) throw IOException(path)
             it.onNext(path)
             it.onComplete()
         }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {}
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    ToastUtil.showToast(this@RecordedActivity, "保存失败")
+                }
                 override fun onComplete() {}
                 override fun onNext(s: String) {
                     ToastUtil.showToast(this@RecordedActivity, "保存成功！")
@@ -1501,6 +1506,17 @@ class RecordedActivity : BaseActivity(),
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            // The recorder could not start or stop: the shutter comes back, as after a short clip.
+            recordFlag = false
+            runOnUiThread {
+                binding.mCapture.setProcess(0)
+                binding.cameraView.clearWaterMarker()
+                binding.clRecording.visibility = View.GONE
+                binding.clStart.visibility = View.VISIBLE
+                binding.tmvWatermark.visibility = View.VISIBLE
+                binding.tvTime1.text = "00:00"
+                ToastUtil.showToast(this, "录像失败")
+            }
         }
     }
 
@@ -1595,6 +1611,7 @@ class RecordedActivity : BaseActivity(),
         }
         // Any onResume task submitted after this is dropped by DiscardPolicy.
         threadPool.shutdown()
+        executorService?.shutdown()
     }
 
     private var clickBackTime: Long = 0

@@ -147,10 +147,14 @@ class SearchCityActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // The city is cleared on every resume, including the first one after onCreate. It is set
-        // again only when the location callback in tryGetLocation fires, so searches until then
-        // pass a null city.
-        city = null
+        // The city is taken from the latest fix on every resume, e.g. back from the address
+        // settings. Before the first fix it is null until the callback in tryGetLocation fires.
+        city = LocationUtils.getCurrentLocation()?.city
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        poiSearch?.destroy()
     }
 
     fun searchPoi(keyword:String) {

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -43,18 +44,22 @@ class PlaceTest {
 
     @Test
     fun nearbyPlacesAndACitySearchPickThePlaceOfTheWatermark() {
-        val search = host.start(SearchCityActivity::class.java)
+        val screen = Robolectric.buildActivity(SearchCityActivity::class.java).setup()
+        val search = screen.get()
         val list = search.findViewById<RecyclerView>(R.id.rv_city)
         host.idleUntil("the nearby places") { rows(list).isNotEmpty() }
         assertEquals("天安门", rows(list)[0].findViewById<TextView>(R.id.tv_name).text.toString())
+
+        // Back from the address settings, the search still keeps to the city of the fix.
+        screen.pause().stop().restart().start().resume()
+        host.idle()
+        search.findViewById<EditText>(R.id.et_content).setText("东方明珠")
+        host.idleUntil("the search") { rows(list).isEmpty() }
 
         search.findViewById<EditText>(R.id.et_content).setText("王府井")
         host.idleUntil("the search") { rows(list).size == 1 }
         rows(list)[0].performClick()
         assertEquals("北京市北京市东城区·王府井百货大楼", address())
-
-        search.findViewById<EditText>(R.id.et_content).setText("东方明珠")
-        host.idleUntil("the search") { rows(list).isEmpty() }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.talrevel.pzsyxjdw.activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.talrevel.pzsyxjdw.Constants
@@ -56,6 +57,17 @@ class RecordAfterTest {
         val video = preview(Constants.getTempPath("record/", "v.mp4"), free)
         assertEquals(View.GONE, video.findViewById<View>(R.id.img_preview).visibility)
         assertEquals(View.VISIBLE, video.findViewById<View>(R.id.videoView).visibility)
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val player = video.findViewById<android.widget.VideoView>(R.id.videoView)
+        val seekBar = video.findViewById<android.widget.SeekBar>(R.id.seekBar)
+        seekBar.max = 10_000
+        player.start()
+        val y = seekBar.height / 2f
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, seekBar.width / 2f, y, 0))
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, seekBar.width / 2f, y, 0))
+        assertTrue(seekBar.progress > 0)
+        assertEquals("dragging seeks the clip", seekBar.progress, player.currentPosition)
     }
 
     @Test

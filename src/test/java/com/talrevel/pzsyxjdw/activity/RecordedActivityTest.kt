@@ -25,10 +25,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+
+/** A device whose recorder can't be prepared, e.g. with its storage full. */
+@Implements(MediaRecorder::class)
+class FailingRecorder : ShadowMediaRecorder() {
+    @Implementation
+    override fun prepare() = throw java.io.IOException("no space left")
+}
 
 @RunWith(RobolectricTestRunner::class)
 class RecordedActivityTest {
@@ -95,6 +106,21 @@ class RecordedActivityTest {
         host.idleUntil("the stop") { camera.binding.clStart.visibility == View.VISIBLE }
         assertEquals("录像时间太短", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(camera).peekNextStartedActivity())
+    }
+
+    @Test
+    @Config(shadows = [FailingRecorder::class])
+    fun aRecorderThatCannotStartBringsBackTheShutter() {
+        host.grantAll()
+        val camera = host.camera()
+        camera.binding.wheelView.selectIndex(0)
+        camera.binding.mCapture.performClick()
+        host.idleUntil("the failure") { ShadowToast.getTextOfLatestToast() == "录像失败" }
+        assertEquals(View.GONE, camera.binding.clRecording.visibility)
+        assertEquals(View.VISIBLE, camera.binding.clStart.visibility)
+        assertEquals(View.VISIBLE, camera.binding.tmvWatermark.visibility)
+        camera.binding.mCapture.performClick()
+        host.idleUntil("a second try") { camera.binding.clRecording.visibility == View.VISIBLE }
     }
 
     @Test
@@ -170,11 +196,16 @@ class RecordedActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun screenRatioDelayFlashZoomAndBrightness() {
         host.grantAll()
         shadowOf(host.app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_FLASH, true)
         val camera = host.camera()
         val cameraView = camera.binding.cameraView
+        host.idle()
+        assertEquals("the bottom fills what the top and the preview leave",
+            camera.binding.root.height - camera.binding.rlTop.layoutParams.height - cameraView.layoutParams.height,
+            camera.binding.bottomBg.layoutParams.height)
 
         camera.binding.imgScreenSize.performClick()
         ((shadowOf(host.app).latestPopupWindow.contentView as ViewGroup).getChildAt(1)).performClick()

@@ -24,4 +24,9 @@ public class PoiSearch {
         });
         return true;
     }
+
+    /** Frees the search: no answer is delivered after this. */
+    public void destroy() {
+        listener = null;
+    }
 }
