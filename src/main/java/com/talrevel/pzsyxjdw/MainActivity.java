@@ -42,6 +42,7 @@ import com.talrevel.pzsyxjdw.net.ServerApi;
 import com.talrevel.pzsyxjdw.net.interceptors.OnResponseListener;
 import com.talrevel.pzsyxjdw.utils.DataUtils;
 import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils;
+import com.talrevel.pzsyxjdw.utils.ToastUtil;
 import com.svkj.weatherlib.ry.SVWeatherFragmentRyThree;
 
 import java.util.ArrayList;
@@ -159,7 +160,8 @@ public class MainActivity extends AppCompatActivity {
         bundle.putSerializable("data", mBatteryInfo);
         homeFragment.setArguments(bundle);
         currentFragment = homeFragment;
-        transaction.add(R.id.frameLayout, homeFragment,
+        // replace also takes away the pages restored after a configuration change.
+        transaction.replace(R.id.frameLayout, homeFragment,
                 homeFragment.getClass().getSimpleName()).commit();
         // Highlights the home tab to match the fragment just added.
         changeUi(0);
@@ -379,7 +381,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onError(String errorCode, String errorMsg, String mgid) {
-
+                ToastUtil.showToast(MainActivity.this, errorMsg);
             }
         });
     }
@@ -478,5 +480,6 @@ public class MainActivity extends AppCompatActivity {
         if (batteryReceiver != null)
             unregisterReceiver(batteryReceiver);
         EventBus.getDefault().unregister(this);
+        PageManager.Companion.getInstance().setCallback(null);
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -65,6 +66,12 @@ class MainActivityTest {
         tap(main, R.id.ll_home)
         assertEquals(0, selected(main))
         assertTrue(main.currentFragment is ControlHomeFragment)
+
+        // Turned on its side, the screen shows one page again, the one it tracks.
+        val turned = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        host.idle()
+        assertEquals(listOf(turned.currentFragment),
+            turned.supportFragmentManager.fragments.filter { it.id == R.id.frameLayout && !it.isHidden })
     }
 
     @Test

@@ -98,7 +98,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         ServerApi.getUserInfo(SharePreferenceUtils.getUserId(this), new OnResponseListener() {
             @Override
             public void onError(String code, String codeMsg, String msg) {
-
+                ToastUtil.showToast(HomeSplashActivity.this,"请先检查网络");
             }
 
             @Override

@@ -52,8 +52,10 @@ class WebViewActivity : BaseActivity() {
         var line: String? = null
         // readLine drops line terminators, so lines are joined with no separator: raw lines "a"
         // and "b" give "ab".
-        while (reader.readLine().also { line = it } != null) {
-            sb.append(line)
+        reader.use {
+            while (reader.readLine().also { line = it } != null) {
+                sb.append(line)
+            }
         }
         return sb.toString()
     }

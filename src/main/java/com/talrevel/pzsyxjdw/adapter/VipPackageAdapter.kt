@@ -140,10 +140,10 @@ class VipPackageAdapter(val context: Context) :
         if (packageInfo.type == 4) {
             foreverMemberPrice = priceText
         }
-        if (packageInfo.todayPrice < 1) {
+        if (priceText.startsWith(".")) {
             priceText = "0$priceText"
         }
-        if (packageInfo.originalPrice < 1) {
+        if (originalPrice.startsWith(".")) {
             originalPrice = "0$originalPrice"
         }
         holder.tvPrice.text = priceText

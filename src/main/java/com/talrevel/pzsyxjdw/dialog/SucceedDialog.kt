@@ -29,8 +29,10 @@ class SucceedDialog : DialogFragment () {
         binding.title.text = title ?: ""
         // Without agreeTip, the button shows the default text "我知道了".
         binding.agreeTip.text = agreeTip ?: "我知道了"
-        // Both buttons only dismiss. closeCallback then fires from onDismiss for either one.
+        // The agree button runs agreeCallback first. Both buttons dismiss, and closeCallback then
+        // fires from onDismiss for either one.
         binding.agreeBtn.setOnClickListener {
+            agreeCallback?.invoke()
             dismiss()
         }
         binding.closeBtn.setOnClickListener {

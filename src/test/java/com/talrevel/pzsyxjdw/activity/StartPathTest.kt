@@ -10,12 +10,15 @@ import com.umeng.commonsdk.UMConfigure
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
@@ -37,7 +40,8 @@ class StartPathTest {
         assertTrue(MyApplication.getUserInfo().isVisitor)
         assertEquals(1, SharePreferenceUtils.getSystemConfigInfo(host.app).freeTactics)
         assertEquals("ad switches off", "1", SharePreferenceUtils.getSystemConfigInfo(host.app).value)
-        val guide = host.next(splash) as GuideActivity
+        // The guide is turned on its side: the pages come back and still go on.
+        val guide = Robolectric.buildActivity(GuideActivity::class.java, shadowOf(splash).nextStartedActivity).setup().recreate().get()
         repeat(3) {
             guide.supportFragmentManager.fragments.last { it.isResumed }.requireView()
                 .findViewById<android.view.View>(com.talrevel.pzsyxjdw.R.id.next_btn).performClick()
@@ -47,5 +51,14 @@ class StartPathTest {
         val back = host.next(guide) as HomeSplashActivity
         val camera = host.next(back)
         assertTrue(camera is RecordedActivity)
+    }
+
+    @Test
+    fun aSignedInUserWhoseAccountCannotBeReadIsTold() {
+        SharePreferenceUtils.saveToken(host.app, "a token the server no longer knows")
+        val splash = host.start(HomeSplashActivity::class.java)
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        host.idleUntil("the message") { ShadowToast.getTextOfLatestToast() == "请先检查网络" }
+        assertNull(shadowOf(splash).peekNextStartedActivity())
     }
 }

@@ -317,6 +317,7 @@ class LoginActivity : AppCompatActivity() {
             VipLauncher.upVipGrantAmount()
         }
         EventBus.getDefault().unregister(this)
+        countDownTimer.cancel()
     }
 
     /**
