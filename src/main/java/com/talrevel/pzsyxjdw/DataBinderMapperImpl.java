@@ -308,11 +308,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import outline.support.text.util.StringHelper;
-import support.text.format.strings.Messages;
-import shared.text.util.core.TextUtil;
-import util.binding.layout.keys.LayoutKeyFiller;
-
 /*
  * Integer layout ID constants that the data binding mapper uses to identify each layout resource.
  */
@@ -982,103 +977,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message carries the received tag. This shows whether the view had no tag or a tag
         // for a different layout than the id claims.
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_about_us is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
       }
       case 2: {
         if ("layout/activity_guide_0".equals(tag)) {
           return new ActivityGuideBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_guide is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
       }
       case 3: {
         if ("layout/activity_image_report_0".equals(tag)) {
           return new ActivityImageReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_image_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_image_report is invalid. Received: " + tag);
       }
       case 4: {
         if ("layout/activity_local_picture_edit_0".equals(tag)) {
           return new ActivityLocalPictureEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_local_picture_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_local_picture_edit is invalid. Received: " + tag);
       }
       case 5: {
         if ("layout/activity_log_out_0".equals(tag)) {
           return new ActivityLogOutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_log_out is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_log_out is invalid. Received: " + tag);
       }
       case 6: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_login is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
       case 7: {
         if ("layout/activity_login_account_0".equals(tag)) {
           return new ActivityLoginAccountBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_login_account is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
       }
       case 8: {
         if ("layout/activity_login_wx_0".equals(tag)) {
           return new ActivityLoginWxBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_login_wx is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_login_wx is invalid. Received: " + tag);
       }
       case 9: {
         if ("layout/activity_mine_0".equals(tag)) {
           return new ActivityMineBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_mine is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/activity_order_0".equals(tag)) {
           return new ActivityOrderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
       }
       case 11: {
         if ("layout/activity_record_after_0".equals(tag)) {
           return new ActivityRecordAfterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_record_after is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_record_after is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/activity_recorde_0".equals(tag)) {
           return new ActivityRecordeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_recorde is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_recorde is invalid. Received: " + tag);
       }
       case 13: {
         if ("layout/activity_renewal_vip_0".equals(tag)) {
           return new ActivityRenewalVipBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_renewal_vip is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_renewal_vip is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/activity_setting_0".equals(tag)) {
           return new ActivitySettingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_setting is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
       case 15: {
         if ("layout/activity_template_attr_edit_0".equals(tag)) {
           return new ActivityTemplateAttrEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_template_attr_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_template_attr_edit is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/activity_template_edit_0".equals(tag)) {
           return new ActivityTemplateEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_template_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_template_edit is invalid. Received: " + tag);
       }
       case 17: {
         if ("layout/activity_vip_0".equals(tag)) {
           return new ActivityVipBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for activity_vip is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
       }
       // The dialog layouts begin here, still in name order after the activity layouts. Every case
       // from 1 to 33 passes the single view straight to its binding constructor.
@@ -1086,91 +1081,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_city_prefix_0".equals(tag)) {
           return new DialogCityPrefixBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_city_prefix is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_city_prefix is invalid. Received: " + tag);
       }
       case 19: {
         if ("layout/dialog_city_search_0".equals(tag)) {
           return new DialogCitySearchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_city_search is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_city_search is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/dialog_home_select_template_0".equals(tag)) {
           return new DialogHomeSelectTemplateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_home_select_template is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_home_select_template is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/dialog_img_report_edit_info_0".equals(tag)) {
           return new DialogImgReportEditInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_img_report_edit_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_img_report_edit_info is invalid. Received: " + tag);
       }
       case 22: {
         if ("layout/dialog_img_rpt_edit_0".equals(tag)) {
           return new DialogImgRptEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_img_rpt_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_img_rpt_edit is invalid. Received: " + tag);
       }
       case 23: {
         if ("layout/dialog_permission_request_0".equals(tag)) {
           return new DialogPermissionRequestBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_permission_request is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_permission_request is invalid. Received: " + tag);
       }
       case 24: {
         if ("layout/dialog_success_0".equals(tag)) {
           return new DialogSuccessBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_success is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
       }
       case 25: {
         if ("layout/dialog_tip2_0".equals(tag)) {
           return new DialogTip2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_tip2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_tip2 is invalid. Received: " + tag);
       }
       case 26: {
         if ("layout/dialog_vip_coupon_0".equals(tag)) {
           return new DialogVipCouponBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_vip_coupon is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_vip_coupon is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/dialog_vip_discount_0".equals(tag)) {
           return new DialogVipDiscountBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_vip_discount is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_vip_discount is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/dialog_vip_retention_0".equals(tag)) {
           return new DialogVipRetentionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for dialog_vip_retention is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_vip_retention is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/fragment_guide_one_0".equals(tag)) {
           return new FragmentGuideOneBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for fragment_guide_one is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_guide_one is invalid. Received: " + tag);
       }
       case 30: {
         if ("layout/fragment_guide_three_0".equals(tag)) {
           return new FragmentGuideThreeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for fragment_guide_three is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_guide_three is invalid. Received: " + tag);
       }
       case 31: {
         if ("layout/fragment_guide_two_0".equals(tag)) {
           return new FragmentGuideTwoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for fragment_guide_two is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_guide_two is invalid. Received: " + tag);
       }
       case 32: {
         if ("layout/fragment_vip_guide_0".equals(tag)) {
           return new FragmentVipGuideBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for fragment_vip_guide is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_vip_guide is invalid. Received: " + tag);
       }
       // The only item layout. It uses the same single-view constructor as the activity, dialog and
       // fragment bindings above.
@@ -1178,7 +1173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_order_0".equals(tag)) {
           return new ItemOrderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for item_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
       }
       // From this case on, every template binding constructor takes an array of views. The one
       // view is wrapped in a one-element array rather than passed alone. Keep that wrapping if a
@@ -1187,7 +1182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_architecture_1_0".equals(tag)) {
           return new LayoutTemplateArchitecture1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
       }
       // Number 10 comes right after number 1 because the ids follow string order of the names.
       // That order puts "10" through "19" before "2". Looking up a template by the digit in its
@@ -1197,61 +1192,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_architecture_10_0".equals(tag)) {
           return new LayoutTemplateArchitecture10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
       }
       case 36: {
         if ("layout/layout_template_architecture_11_0".equals(tag)) {
           return new LayoutTemplateArchitecture11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/layout_template_architecture_12_0".equals(tag)) {
           return new LayoutTemplateArchitecture12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_12 is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/layout_template_architecture_13_0".equals(tag)) {
           return new LayoutTemplateArchitecture13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_13 is invalid. Received: " + tag);
       }
       case 39: {
         if ("layout/layout_template_architecture_14_0".equals(tag)) {
           return new LayoutTemplateArchitecture14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_14 is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/layout_template_architecture_15_0".equals(tag)) {
           return new LayoutTemplateArchitecture15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_15 is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/layout_template_architecture_16_0".equals(tag)) {
           return new LayoutTemplateArchitecture16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_16 is invalid. Received: " + tag);
       }
       case 42: {
         if ("layout/layout_template_architecture_17_0".equals(tag)) {
           return new LayoutTemplateArchitecture17BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_17 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_17 is invalid. Received: " + tag);
       }
       case 43: {
         if ("layout/layout_template_architecture_18_0".equals(tag)) {
           return new LayoutTemplateArchitecture18BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_18 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_18 is invalid. Received: " + tag);
       }
       case 44: {
         if ("layout/layout_template_architecture_19_0".equals(tag)) {
           return new LayoutTemplateArchitecture19BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_19 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_19 is invalid. Received: " + tag);
       }
       // The template cases resume here with the single-digit names. Following the string order,
       // template 2 comes after template 19.
@@ -1259,37 +1254,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_architecture_2_0".equals(tag)) {
           return new LayoutTemplateArchitecture2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
       }
       case 46: {
         if ("layout/layout_template_architecture_3_0".equals(tag)) {
           return new LayoutTemplateArchitecture3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/layout_template_architecture_4_0".equals(tag)) {
           return new LayoutTemplateArchitecture4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
       }
       case 48: {
         if ("layout/layout_template_architecture_5_0".equals(tag)) {
           return new LayoutTemplateArchitecture5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
       }
       case 49: {
         if ("layout/layout_template_architecture_6_0".equals(tag)) {
           return new LayoutTemplateArchitecture6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
       }
       case 50: {
         if ("layout/layout_template_architecture_7_0".equals(tag)) {
           return new LayoutTemplateArchitecture7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_architecture_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matches none of the cases, including zero and negative ids.
@@ -2025,67 +2020,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // layout_template_insurance_2. The exception is thrown here so that a binding is
                 // never built over the wrong view tree. The message names the layout that was
                 // expected and shows the tag that actually arrived, which may be null.
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_insurance_2 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_insurance_2 is invalid. Received: " + tag);
             }
             case  152 : {
                 if ("layout/layout_template_insurance_3_0".equals(tag)) {
                     return new LayoutTemplateInsurance3BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_insurance_3 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_insurance_3 is invalid. Received: " + tag);
             }
             case  153 : {
                 if ("layout/layout_template_insurance_4_0".equals(tag)) {
                     return new LayoutTemplateInsurance4BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_insurance_4 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_insurance_4 is invalid. Received: " + tag);
             }
             case  154 : {
                 if ("layout/layout_template_new_year_1_0".equals(tag)) {
                     return new LayoutTemplateNewYear1BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_new_year_1 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_new_year_1 is invalid. Received: " + tag);
             }
             case  155 : {
                 if ("layout/layout_template_new_year_2_0".equals(tag)) {
                     return new LayoutTemplateNewYear2BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_new_year_2 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_new_year_2 is invalid. Received: " + tag);
             }
             case  156 : {
                 if ("layout/layout_template_new_year_3_0".equals(tag)) {
                     return new LayoutTemplateNewYear3BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_new_year_3 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_new_year_3 is invalid. Received: " + tag);
             }
             case  157 : {
                 if ("layout/layout_template_new_year_4_0".equals(tag)) {
                     return new LayoutTemplateNewYear4BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_new_year_4 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_new_year_4 is invalid. Received: " + tag);
             }
             case  158 : {
                 if ("layout/layout_template_new_year_5_0".equals(tag)) {
                     return new LayoutTemplateNewYear5BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_new_year_5 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_new_year_5 is invalid. Received: " + tag);
             }
             case  159 : {
                 if ("layout/layout_template_new_year_6_0".equals(tag)) {
                     return new LayoutTemplateNewYear6BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_new_year_6 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_new_year_6 is invalid. Received: " + tag);
             }
             case  160 : {
                 if ("layout/layout_template_new_year_7_0".equals(tag)) {
                     return new LayoutTemplateNewYear7BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_new_year_7 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_new_year_7 is invalid. Received: " + tag);
             }
             case  161 : {
                 if ("layout/layout_template_new_year_8_0".equals(tag)) {
                     return new LayoutTemplateNewYear8BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_new_year_8 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_new_year_8 is invalid. Received: " + tag);
             }
             case  162 : {
                 // Example of the name ordering: pollution_prevention_1 is 162, but
@@ -2094,7 +2089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention1BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_1 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_1 is invalid. Received: " + tag);
             }
             case  163 : {
                 // The expected tag carries the full two-digit suffix, "_10", and then "_0". A tag
@@ -2103,91 +2098,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/layout_template_pollution_prevention_10_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention10BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_10 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_10 is invalid. Received: " + tag);
             }
             case  164 : {
                 if ("layout/layout_template_pollution_prevention_11_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention11BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_11 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_11 is invalid. Received: " + tag);
             }
             case  165 : {
                 if ("layout/layout_template_pollution_prevention_12_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention12BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_12 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_12 is invalid. Received: " + tag);
             }
             case  166 : {
                 if ("layout/layout_template_pollution_prevention_13_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention13BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_13 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_13 is invalid. Received: " + tag);
             }
             case  167 : {
                 if ("layout/layout_template_pollution_prevention_14_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention14BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_14 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_14 is invalid. Received: " + tag);
             }
             case  168 : {
                 if ("layout/layout_template_pollution_prevention_15_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention15BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_15 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_15 is invalid. Received: " + tag);
             }
             case  169 : {
                 if ("layout/layout_template_pollution_prevention_16_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention16BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_16 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_16 is invalid. Received: " + tag);
             }
             case  170 : {
                 if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention2BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_2 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_2 is invalid. Received: " + tag);
             }
             case  171 : {
                 if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention3BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_3 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_3 is invalid. Received: " + tag);
             }
             case  172 : {
                 if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention4BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_4 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_4 is invalid. Received: " + tag);
             }
             case  173 : {
                 if ("layout/layout_template_pollution_prevention_5_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention5BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_5 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_5 is invalid. Received: " + tag);
             }
             case  174 : {
                 if ("layout/layout_template_pollution_prevention_6_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention6BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_6 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_6 is invalid. Received: " + tag);
             }
             case  175 : {
                 if ("layout/layout_template_pollution_prevention_7_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention7BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_7 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_7 is invalid. Received: " + tag);
             }
             case  176 : {
                 if ("layout/layout_template_pollution_prevention_8_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention8BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_8 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_8 is invalid. Received: " + tag);
             }
             case  177 : {
                 if ("layout/layout_template_pollution_prevention_9_0".equals(tag)) {
                     return new LayoutTemplatePollutionPrevention9BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_pollution_prevention_9 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_9 is invalid. Received: " + tag);
             }
             // The project family starts at 178 and ends at 200. That is 23 ids, covering suffixes
             // 1 through 29 but with 4 to 9 absent. Its order is 1, then 10 to 19, then 2, then 20
@@ -2196,133 +2191,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/layout_template_project_1_0".equals(tag)) {
                     return new LayoutTemplateProject1BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_1 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_1 is invalid. Received: " + tag);
             }
             case  179 : {
                 if ("layout/layout_template_project_10_0".equals(tag)) {
                     return new LayoutTemplateProject10BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_10 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_10 is invalid. Received: " + tag);
             }
             case  180 : {
                 if ("layout/layout_template_project_11_0".equals(tag)) {
                     return new LayoutTemplateProject11BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_11 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_11 is invalid. Received: " + tag);
             }
             case  181 : {
                 if ("layout/layout_template_project_12_0".equals(tag)) {
                     return new LayoutTemplateProject12BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_12 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_12 is invalid. Received: " + tag);
             }
             case  182 : {
                 if ("layout/layout_template_project_13_0".equals(tag)) {
                     return new LayoutTemplateProject13BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_13 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_13 is invalid. Received: " + tag);
             }
             case  183 : {
                 if ("layout/layout_template_project_14_0".equals(tag)) {
                     return new LayoutTemplateProject14BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_14 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_14 is invalid. Received: " + tag);
             }
             case  184 : {
                 if ("layout/layout_template_project_15_0".equals(tag)) {
                     return new LayoutTemplateProject15BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_15 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_15 is invalid. Received: " + tag);
             }
             case  185 : {
                 if ("layout/layout_template_project_16_0".equals(tag)) {
                     return new LayoutTemplateProject16BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_16 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_16 is invalid. Received: " + tag);
             }
             case  186 : {
                 if ("layout/layout_template_project_17_0".equals(tag)) {
                     return new LayoutTemplateProject17BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_17 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_17 is invalid. Received: " + tag);
             }
             case  187 : {
                 if ("layout/layout_template_project_18_0".equals(tag)) {
                     return new LayoutTemplateProject18BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_18 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_18 is invalid. Received: " + tag);
             }
             case  188 : {
                 if ("layout/layout_template_project_19_0".equals(tag)) {
                     return new LayoutTemplateProject19BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_19 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_19 is invalid. Received: " + tag);
             }
             case  189 : {
                 if ("layout/layout_template_project_2_0".equals(tag)) {
                     return new LayoutTemplateProject2BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_2 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_2 is invalid. Received: " + tag);
             }
             case  190 : {
                 if ("layout/layout_template_project_20_0".equals(tag)) {
                     return new LayoutTemplateProject20BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_20 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_20 is invalid. Received: " + tag);
             }
             case  191 : {
                 if ("layout/layout_template_project_21_0".equals(tag)) {
                     return new LayoutTemplateProject21BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_21 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_21 is invalid. Received: " + tag);
             }
             case  192 : {
                 if ("layout/layout_template_project_22_0".equals(tag)) {
                     return new LayoutTemplateProject22BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_22 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_22 is invalid. Received: " + tag);
             }
             case  193 : {
                 if ("layout/layout_template_project_23_0".equals(tag)) {
                     return new LayoutTemplateProject23BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_23 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_23 is invalid. Received: " + tag);
             }
             case  194 : {
                 if ("layout/layout_template_project_24_0".equals(tag)) {
                     return new LayoutTemplateProject24BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_24 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_24 is invalid. Received: " + tag);
             }
             case  195 : {
                 if ("layout/layout_template_project_25_0".equals(tag)) {
                     return new LayoutTemplateProject25BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_25 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_25 is invalid. Received: " + tag);
             }
             case  196 : {
                 if ("layout/layout_template_project_26_0".equals(tag)) {
                     return new LayoutTemplateProject26BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_26 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_26 is invalid. Received: " + tag);
             }
             case  197 : {
                 if ("layout/layout_template_project_27_0".equals(tag)) {
                     return new LayoutTemplateProject27BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_27 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_27 is invalid. Received: " + tag);
             }
             case  198 : {
                 if ("layout/layout_template_project_28_0".equals(tag)) {
                     return new LayoutTemplateProject28BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_28 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_28 is invalid. Received: " + tag);
             }
             case  199 : {
                 if ("layout/layout_template_project_29_0".equals(tag)) {
                     return new LayoutTemplateProject29BindingImpl(bindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_29 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_29 is invalid. Received: " + tag);
             }
             case  200 : {
                 if ("layout/layout_template_project_3_0".equals(tag)) {
@@ -2330,7 +2325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // This is the last id this method handles. An id of 201 or more, or one below 151,
                 // skips every case and ends at the return null.
-                throw new IllegalArgumentException(Messages.concat("The tag for layout_template_project_3 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for layout_template_project_3 is invalid. Received: " + tag);
             }
         }
         // Null here means this method does not know the id. It is not a sign that the tag check
@@ -3422,7 +3417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout therefore fails at once rather than getting a binding of the wrong class. The
           // message names the expected layout without the "layout/" prefix and the "_0" suffix,
           // and passes the received tag along.
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
         }
         case 35: {
           // The "_0" suffix is part of the match. "layout/layout_template_architecture_10" on its
@@ -3430,61 +3425,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_architecture_10_0".equals(tag)) {
             return new LayoutTemplateArchitecture10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
         }
         case 36: {
           if ("layout/layout_template_architecture_11_0".equals(tag)) {
             return new LayoutTemplateArchitecture11BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
         }
         case 37: {
           if ("layout/layout_template_architecture_12_0".equals(tag)) {
             return new LayoutTemplateArchitecture12BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_12 is invalid. Received: " + tag);
         }
         case 38: {
           if ("layout/layout_template_architecture_13_0".equals(tag)) {
             return new LayoutTemplateArchitecture13BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_13 is invalid. Received: " + tag);
         }
         case 39: {
           if ("layout/layout_template_architecture_14_0".equals(tag)) {
             return new LayoutTemplateArchitecture14BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_14 is invalid. Received: " + tag);
         }
         case 40: {
           if ("layout/layout_template_architecture_15_0".equals(tag)) {
             return new LayoutTemplateArchitecture15BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_15 is invalid. Received: " + tag);
         }
         case 41: {
           if ("layout/layout_template_architecture_16_0".equals(tag)) {
             return new LayoutTemplateArchitecture16BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_16 is invalid. Received: " + tag);
         }
         case 42: {
           if ("layout/layout_template_architecture_17_0".equals(tag)) {
             return new LayoutTemplateArchitecture17BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_17 is invalid. Received: " + tag);
         }
         case 43: {
           if ("layout/layout_template_architecture_18_0".equals(tag)) {
             return new LayoutTemplateArchitecture18BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_18 is invalid. Received: " + tag);
         }
         case 44: {
           if ("layout/layout_template_architecture_19_0".equals(tag)) {
             return new LayoutTemplateArchitecture19BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_19 is invalid. Received: " + tag);
         }
         // Suffix 2 sits here, after every suffix from 10 to 19. Suffixes 3 to 9 then follow as 46
         // to 52, because single digits past 2 sort after the two-digit "1x" names.
@@ -3492,49 +3487,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_architecture_2_0".equals(tag)) {
             return new LayoutTemplateArchitecture2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
         }
         case 46: {
           if ("layout/layout_template_architecture_3_0".equals(tag)) {
             return new LayoutTemplateArchitecture3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
         }
         case 47: {
           if ("layout/layout_template_architecture_4_0".equals(tag)) {
             return new LayoutTemplateArchitecture4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
         }
         case 48: {
           if ("layout/layout_template_architecture_5_0".equals(tag)) {
             return new LayoutTemplateArchitecture5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
         }
         case 49: {
           if ("layout/layout_template_architecture_6_0".equals(tag)) {
             return new LayoutTemplateArchitecture6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
         }
         case 50: {
           if ("layout/layout_template_architecture_7_0".equals(tag)) {
             return new LayoutTemplateArchitecture7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
         }
         case 51: {
           if ("layout/layout_template_architecture_8_0".equals(tag)) {
             return new LayoutTemplateArchitecture8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
         }
         case 52: {
           if ("layout/layout_template_architecture_9_0".equals(tag)) {
             return new LayoutTemplateArchitecture9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_architecture_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
         }
         // The car_service suffixes run from 3 to 8, all single digits, so alphabetical and numeric
         // order agree here: 3 to 8 map to 53 to 58.
@@ -3542,37 +3537,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_car_service_3_0".equals(tag)) {
             return new LayoutTemplateCarService3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_car_service_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
         }
         case 54: {
           if ("layout/layout_template_car_service_4_0".equals(tag)) {
             return new LayoutTemplateCarService4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_car_service_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
         }
         case 55: {
           if ("layout/layout_template_car_service_5_0".equals(tag)) {
             return new LayoutTemplateCarService5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_car_service_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
         }
         case 56: {
           if ("layout/layout_template_car_service_6_0".equals(tag)) {
             return new LayoutTemplateCarService6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_car_service_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_6 is invalid. Received: " + tag);
         }
         case 57: {
           if ("layout/layout_template_car_service_7_0".equals(tag)) {
             return new LayoutTemplateCarService7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_car_service_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_7 is invalid. Received: " + tag);
         }
         case 58: {
           if ("layout/layout_template_car_service_8_0".equals(tag)) {
             return new LayoutTemplateCarService8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_car_service_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_car_service_8 is invalid. Received: " + tag);
         }
         // The check family takes 59 to 90, 32 layouts, in alphabetical order. check_1 is 59,
         // check_10 to _19 are 60 to 69, check_2 is 70, check_20 to _29 are 71 to 80, check_3 is
@@ -3581,67 +3576,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_check_1_0".equals(tag)) {
             return new LayoutTemplateCheck1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_1 is invalid. Received: " + tag);
         }
         case 60: {
           if ("layout/layout_template_check_10_0".equals(tag)) {
             return new LayoutTemplateCheck10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_10 is invalid. Received: " + tag);
         }
         case 61: {
           if ("layout/layout_template_check_11_0".equals(tag)) {
             return new LayoutTemplateCheck11BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_11 is invalid. Received: " + tag);
         }
         case 62: {
           if ("layout/layout_template_check_12_0".equals(tag)) {
             return new LayoutTemplateCheck12BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_12 is invalid. Received: " + tag);
         }
         case 63: {
           if ("layout/layout_template_check_13_0".equals(tag)) {
             return new LayoutTemplateCheck13BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_13 is invalid. Received: " + tag);
         }
         case 64: {
           if ("layout/layout_template_check_14_0".equals(tag)) {
             return new LayoutTemplateCheck14BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_14 is invalid. Received: " + tag);
         }
         case 65: {
           if ("layout/layout_template_check_15_0".equals(tag)) {
             return new LayoutTemplateCheck15BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_15 is invalid. Received: " + tag);
         }
         case 66: {
           if ("layout/layout_template_check_16_0".equals(tag)) {
             return new LayoutTemplateCheck16BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_16 is invalid. Received: " + tag);
         }
         case 67: {
           if ("layout/layout_template_check_17_0".equals(tag)) {
             return new LayoutTemplateCheck17BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_17 is invalid. Received: " + tag);
         }
         case 68: {
           if ("layout/layout_template_check_18_0".equals(tag)) {
             return new LayoutTemplateCheck18BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_18 is invalid. Received: " + tag);
         }
         case 69: {
           if ("layout/layout_template_check_19_0".equals(tag)) {
             return new LayoutTemplateCheck19BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_19 is invalid. Received: " + tag);
         }
         // check_2 lands at 70 only because all ten "1x" names sort before it. Adding a check_1x
         // layout would shift every later value in this scheme.
@@ -3649,127 +3644,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_check_2_0".equals(tag)) {
             return new LayoutTemplateCheck2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
         }
         case 71: {
           if ("layout/layout_template_check_20_0".equals(tag)) {
             return new LayoutTemplateCheck20BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_20 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_20 is invalid. Received: " + tag);
         }
         case 72: {
           if ("layout/layout_template_check_21_0".equals(tag)) {
             return new LayoutTemplateCheck21BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_21 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_21 is invalid. Received: " + tag);
         }
         case 73: {
           if ("layout/layout_template_check_22_0".equals(tag)) {
             return new LayoutTemplateCheck22BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_22 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_22 is invalid. Received: " + tag);
         }
         case 74: {
           if ("layout/layout_template_check_23_0".equals(tag)) {
             return new LayoutTemplateCheck23BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_23 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_23 is invalid. Received: " + tag);
         }
         case 75: {
           if ("layout/layout_template_check_24_0".equals(tag)) {
             return new LayoutTemplateCheck24BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_24 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_24 is invalid. Received: " + tag);
         }
         case 76: {
           if ("layout/layout_template_check_25_0".equals(tag)) {
             return new LayoutTemplateCheck25BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_25 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_25 is invalid. Received: " + tag);
         }
         case 77: {
           if ("layout/layout_template_check_26_0".equals(tag)) {
             return new LayoutTemplateCheck26BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_26 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_26 is invalid. Received: " + tag);
         }
         case 78: {
           if ("layout/layout_template_check_27_0".equals(tag)) {
             return new LayoutTemplateCheck27BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_27 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_27 is invalid. Received: " + tag);
         }
         case 79: {
           if ("layout/layout_template_check_28_0".equals(tag)) {
             return new LayoutTemplateCheck28BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_28 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_28 is invalid. Received: " + tag);
         }
         case 80: {
           if ("layout/layout_template_check_29_0".equals(tag)) {
             return new LayoutTemplateCheck29BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_29 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_29 is invalid. Received: " + tag);
         }
         case 81: {
           if ("layout/layout_template_check_3_0".equals(tag)) {
             return new LayoutTemplateCheck3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
         }
         case 82: {
           if ("layout/layout_template_check_30_0".equals(tag)) {
             return new LayoutTemplateCheck30BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_30 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_30 is invalid. Received: " + tag);
         }
         case 83: {
           if ("layout/layout_template_check_31_0".equals(tag)) {
             return new LayoutTemplateCheck31BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_31 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_31 is invalid. Received: " + tag);
         }
         case 84: {
           if ("layout/layout_template_check_32_0".equals(tag)) {
             return new LayoutTemplateCheck32BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_32 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_32 is invalid. Received: " + tag);
         }
         case 85: {
           if ("layout/layout_template_check_4_0".equals(tag)) {
             return new LayoutTemplateCheck4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
         }
         case 86: {
           if ("layout/layout_template_check_5_0".equals(tag)) {
             return new LayoutTemplateCheck5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
         }
         case 87: {
           if ("layout/layout_template_check_6_0".equals(tag)) {
             return new LayoutTemplateCheck6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
         }
         case 88: {
           if ("layout/layout_template_check_7_0".equals(tag)) {
             return new LayoutTemplateCheck7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
         }
         case 89: {
           if ("layout/layout_template_check_8_0".equals(tag)) {
             return new LayoutTemplateCheck8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
         }
         case 90: {
           if ("layout/layout_template_check_9_0".equals(tag)) {
             return new LayoutTemplateCheck9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_check_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_check_9 is invalid. Received: " + tag);
         }
         // The clock_in family takes 91 to 121, 31 layouts. It starts with suffix 10 because the
         // smallest suffix in this table is 3, and "10" sorts before "3". So 10 to 29 are 91 to
@@ -3778,121 +3773,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_clock_in_10_0".equals(tag)) {
             return new LayoutTemplateClockIn10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_10 is invalid. Received: " + tag);
         }
         case 92: {
           if ("layout/layout_template_clock_in_11_0".equals(tag)) {
             return new LayoutTemplateClockIn11BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_11 is invalid. Received: " + tag);
         }
         case 93: {
           if ("layout/layout_template_clock_in_12_0".equals(tag)) {
             return new LayoutTemplateClockIn12BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_12 is invalid. Received: " + tag);
         }
         case 94: {
           if ("layout/layout_template_clock_in_13_0".equals(tag)) {
             return new LayoutTemplateClockIn13BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_13 is invalid. Received: " + tag);
         }
         case 95: {
           if ("layout/layout_template_clock_in_14_0".equals(tag)) {
             return new LayoutTemplateClockIn14BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_14 is invalid. Received: " + tag);
         }
         case 96: {
           if ("layout/layout_template_clock_in_15_0".equals(tag)) {
             return new LayoutTemplateClockIn15BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_15 is invalid. Received: " + tag);
         }
         case 97: {
           if ("layout/layout_template_clock_in_16_0".equals(tag)) {
             return new LayoutTemplateClockIn16BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_16 is invalid. Received: " + tag);
         }
         case 98: {
           if ("layout/layout_template_clock_in_17_0".equals(tag)) {
             return new LayoutTemplateClockIn17BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_17 is invalid. Received: " + tag);
         }
         case 99: {
           if ("layout/layout_template_clock_in_18_0".equals(tag)) {
             return new LayoutTemplateClockIn18BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_18 is invalid. Received: " + tag);
         }
         case 100: {
           if ("layout/layout_template_clock_in_19_0".equals(tag)) {
             return new LayoutTemplateClockIn19BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_19 is invalid. Received: " + tag);
         }
         case 101: {
           if ("layout/layout_template_clock_in_20_0".equals(tag)) {
             return new LayoutTemplateClockIn20BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_20 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_20 is invalid. Received: " + tag);
         }
         case 102: {
           if ("layout/layout_template_clock_in_21_0".equals(tag)) {
             return new LayoutTemplateClockIn21BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_21 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_21 is invalid. Received: " + tag);
         }
         case 103: {
           if ("layout/layout_template_clock_in_22_0".equals(tag)) {
             return new LayoutTemplateClockIn22BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_22 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_22 is invalid. Received: " + tag);
         }
         case 104: {
           if ("layout/layout_template_clock_in_23_0".equals(tag)) {
             return new LayoutTemplateClockIn23BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_23 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_23 is invalid. Received: " + tag);
         }
         case 105: {
           if ("layout/layout_template_clock_in_24_0".equals(tag)) {
             return new LayoutTemplateClockIn24BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_24 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_24 is invalid. Received: " + tag);
         }
         case 106: {
           if ("layout/layout_template_clock_in_25_0".equals(tag)) {
             return new LayoutTemplateClockIn25BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_25 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_25 is invalid. Received: " + tag);
         }
         case 107: {
           if ("layout/layout_template_clock_in_26_0".equals(tag)) {
             return new LayoutTemplateClockIn26BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_26 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_26 is invalid. Received: " + tag);
         }
         case 108: {
           if ("layout/layout_template_clock_in_27_0".equals(tag)) {
             return new LayoutTemplateClockIn27BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_27 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_27 is invalid. Received: " + tag);
         }
         case 109: {
           if ("layout/layout_template_clock_in_28_0".equals(tag)) {
             return new LayoutTemplateClockIn28BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_28 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_28 is invalid. Received: " + tag);
         }
         case 110: {
           if ("layout/layout_template_clock_in_29_0".equals(tag)) {
             return new LayoutTemplateClockIn29BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_29 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_29 is invalid. Received: " + tag);
         }
         // clock_in_3 falls between clock_in_29 and clock_in_30 in string order, which puts it at
         // 111.
@@ -3900,37 +3895,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_clock_in_3_0".equals(tag)) {
             return new LayoutTemplateClockIn3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_3 is invalid. Received: " + tag);
         }
         case 112: {
           if ("layout/layout_template_clock_in_30_0".equals(tag)) {
             return new LayoutTemplateClockIn30BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_30 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_30 is invalid. Received: " + tag);
         }
         case 113: {
           if ("layout/layout_template_clock_in_31_0".equals(tag)) {
             return new LayoutTemplateClockIn31BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_31 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_31 is invalid. Received: " + tag);
         }
         case 114: {
           if ("layout/layout_template_clock_in_32_0".equals(tag)) {
             return new LayoutTemplateClockIn32BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_32 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_32 is invalid. Received: " + tag);
         }
         case 115: {
           if ("layout/layout_template_clock_in_33_0".equals(tag)) {
             return new LayoutTemplateClockIn33BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_33 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_33 is invalid. Received: " + tag);
         }
         case 116: {
           if ("layout/layout_template_clock_in_34_0".equals(tag)) {
             return new LayoutTemplateClockIn34BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_34 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_34 is invalid. Received: " + tag);
         }
         // Single-digit suffixes 4, 5, 7, 8 and 9 close the clock_in family as 117 to 121. The
         // suffix after 5 here is 7, so case 119 belongs to clock_in_7.
@@ -3938,31 +3933,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_clock_in_4_0".equals(tag)) {
             return new LayoutTemplateClockIn4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_4 is invalid. Received: " + tag);
         }
         case 118: {
           if ("layout/layout_template_clock_in_5_0".equals(tag)) {
             return new LayoutTemplateClockIn5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_5 is invalid. Received: " + tag);
         }
         case 119: {
           if ("layout/layout_template_clock_in_7_0".equals(tag)) {
             return new LayoutTemplateClockIn7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_7 is invalid. Received: " + tag);
         }
         case 120: {
           if ("layout/layout_template_clock_in_8_0".equals(tag)) {
             return new LayoutTemplateClockIn8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_8 is invalid. Received: " + tag);
         }
         case 121: {
           if ("layout/layout_template_clock_in_9_0".equals(tag)) {
             return new LayoutTemplateClockIn9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_clock_in_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_clock_in_9 is invalid. Received: " + tag);
         }
         // The highlight family takes 122 to 131. highlight_1 is 122, highlight_10 and _11 are 123
         // and 124, and suffixes 3 to 9 are 125 to 131. The suffix after 1 here is 3, so no case
@@ -3971,61 +3966,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_highlight_1_0".equals(tag)) {
             return new LayoutTemplateHighlight1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_1 is invalid. Received: " + tag);
         }
         case 123: {
           if ("layout/layout_template_highlight_10_0".equals(tag)) {
             return new LayoutTemplateHighlight10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_10 is invalid. Received: " + tag);
         }
         case 124: {
           if ("layout/layout_template_highlight_11_0".equals(tag)) {
             return new LayoutTemplateHighlight11BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_11 is invalid. Received: " + tag);
         }
         case 125: {
           if ("layout/layout_template_highlight_3_0".equals(tag)) {
             return new LayoutTemplateHighlight3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_3 is invalid. Received: " + tag);
         }
         case 126: {
           if ("layout/layout_template_highlight_4_0".equals(tag)) {
             return new LayoutTemplateHighlight4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_4 is invalid. Received: " + tag);
         }
         case 127: {
           if ("layout/layout_template_highlight_5_0".equals(tag)) {
             return new LayoutTemplateHighlight5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_5 is invalid. Received: " + tag);
         }
         case 128: {
           if ("layout/layout_template_highlight_6_0".equals(tag)) {
             return new LayoutTemplateHighlight6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_6 is invalid. Received: " + tag);
         }
         case 129: {
           if ("layout/layout_template_highlight_7_0".equals(tag)) {
             return new LayoutTemplateHighlight7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_7 is invalid. Received: " + tag);
         }
         case 130: {
           if ("layout/layout_template_highlight_8_0".equals(tag)) {
             return new LayoutTemplateHighlight8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_8 is invalid. Received: " + tag);
         }
         case 131: {
           if ("layout/layout_template_highlight_9_0".equals(tag)) {
             return new LayoutTemplateHighlight9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_highlight_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_highlight_9 is invalid. Received: " + tag);
         }
         // The homemaking family takes 132 to 141. homemaking_1 is 132, homemaking_10 is 133, and
         // suffixes 2 to 9 follow as 134 to 141.
@@ -4033,61 +4028,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_homemaking_1_0".equals(tag)) {
             return new LayoutTemplateHomemaking1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_1 is invalid. Received: " + tag);
         }
         case 133: {
           if ("layout/layout_template_homemaking_10_0".equals(tag)) {
             return new LayoutTemplateHomemaking10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_10 is invalid. Received: " + tag);
         }
         case 134: {
           if ("layout/layout_template_homemaking_2_0".equals(tag)) {
             return new LayoutTemplateHomemaking2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_2 is invalid. Received: " + tag);
         }
         case 135: {
           if ("layout/layout_template_homemaking_3_0".equals(tag)) {
             return new LayoutTemplateHomemaking3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_3 is invalid. Received: " + tag);
         }
         case 136: {
           if ("layout/layout_template_homemaking_4_0".equals(tag)) {
             return new LayoutTemplateHomemaking4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_4 is invalid. Received: " + tag);
         }
         case 137: {
           if ("layout/layout_template_homemaking_5_0".equals(tag)) {
             return new LayoutTemplateHomemaking5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_5 is invalid. Received: " + tag);
         }
         case 138: {
           if ("layout/layout_template_homemaking_6_0".equals(tag)) {
             return new LayoutTemplateHomemaking6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_6 is invalid. Received: " + tag);
         }
         case 139: {
           if ("layout/layout_template_homemaking_7_0".equals(tag)) {
             return new LayoutTemplateHomemaking7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_7 is invalid. Received: " + tag);
         }
         case 140: {
           if ("layout/layout_template_homemaking_8_0".equals(tag)) {
             return new LayoutTemplateHomemaking8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_8 is invalid. Received: " + tag);
         }
         case 141: {
           if ("layout/layout_template_homemaking_9_0".equals(tag)) {
             return new LayoutTemplateHomemaking9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_homemaking_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_homemaking_9 is invalid. Received: " + tag);
         }
         // The hotel suffixes 1 to 8 are all single digits, so they map in plain numeric order to
         // 142 to 149.
@@ -4095,74 +4090,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_hotel_1_0".equals(tag)) {
             return new LayoutTemplateHotel1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_hotel_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_1 is invalid. Received: " + tag);
         }
         case 143: {
           if ("layout/layout_template_hotel_2_0".equals(tag)) {
             return new LayoutTemplateHotel2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_hotel_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_2 is invalid. Received: " + tag);
         }
         case 144: {
           if ("layout/layout_template_hotel_3_0".equals(tag)) {
             return new LayoutTemplateHotel3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_hotel_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_3 is invalid. Received: " + tag);
         }
         case 145: {
           if ("layout/layout_template_hotel_4_0".equals(tag)) {
             return new LayoutTemplateHotel4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_hotel_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_4 is invalid. Received: " + tag);
         }
         case 146: {
           if ("layout/layout_template_hotel_5_0".equals(tag)) {
             return new LayoutTemplateHotel5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_hotel_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_5 is invalid. Received: " + tag);
         }
         case 147: {
           if ("layout/layout_template_hotel_6_0".equals(tag)) {
             return new LayoutTemplateHotel6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_hotel_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_6 is invalid. Received: " + tag);
         }
         case 148: {
           if ("layout/layout_template_hotel_7_0".equals(tag)) {
             return new LayoutTemplateHotel7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_hotel_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_7 is invalid. Received: " + tag);
         }
         case 149: {
           if ("layout/layout_template_hotel_8_0".equals(tag)) {
             return new LayoutTemplateHotel8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_hotel_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_hotel_8 is invalid. Received: " + tag);
         }
         // The insurance suffixes 1 to 4 map in numeric order to 150 to 153.
         case 150: {
           if ("layout/layout_template_insurance_1_0".equals(tag)) {
             return new LayoutTemplateInsurance1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_insurance_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_1 is invalid. Received: " + tag);
         }
         case 151: {
           if ("layout/layout_template_insurance_2_0".equals(tag)) {
             return new LayoutTemplateInsurance2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_insurance_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_2 is invalid. Received: " + tag);
         }
         case 152: {
           if ("layout/layout_template_insurance_3_0".equals(tag)) {
             return new LayoutTemplateInsurance3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_insurance_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_3 is invalid. Received: " + tag);
         }
         case 153: {
           if ("layout/layout_template_insurance_4_0".equals(tag)) {
             return new LayoutTemplateInsurance4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_insurance_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_insurance_4 is invalid. Received: " + tag);
         }
         // The new_year suffixes 1 to 8 map in numeric order to 154 to 161. "new_year" sorts after
         // "insurance" and before "pollution_prevention", which fixes this block's position.
@@ -4170,49 +4165,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_new_year_1_0".equals(tag)) {
             return new LayoutTemplateNewYear1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_new_year_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_1 is invalid. Received: " + tag);
         }
         case 155: {
           if ("layout/layout_template_new_year_2_0".equals(tag)) {
             return new LayoutTemplateNewYear2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_new_year_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_2 is invalid. Received: " + tag);
         }
         case 156: {
           if ("layout/layout_template_new_year_3_0".equals(tag)) {
             return new LayoutTemplateNewYear3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_new_year_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_3 is invalid. Received: " + tag);
         }
         case 157: {
           if ("layout/layout_template_new_year_4_0".equals(tag)) {
             return new LayoutTemplateNewYear4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_new_year_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_4 is invalid. Received: " + tag);
         }
         case 158: {
           if ("layout/layout_template_new_year_5_0".equals(tag)) {
             return new LayoutTemplateNewYear5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_new_year_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_5 is invalid. Received: " + tag);
         }
         case 159: {
           if ("layout/layout_template_new_year_6_0".equals(tag)) {
             return new LayoutTemplateNewYear6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_new_year_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_6 is invalid. Received: " + tag);
         }
         case 160: {
           if ("layout/layout_template_new_year_7_0".equals(tag)) {
             return new LayoutTemplateNewYear7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_new_year_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_7 is invalid. Received: " + tag);
         }
         case 161: {
           if ("layout/layout_template_new_year_8_0".equals(tag)) {
             return new LayoutTemplateNewYear8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_new_year_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_new_year_8 is invalid. Received: " + tag);
         }
         // The pollution_prevention family takes 162 to 177, 16 layouts. Suffix 1 is 162, suffixes
         // 10 to 16 are 163 to 169, and suffixes 2 to 9 are 170 to 177.
@@ -4220,97 +4215,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_1 is invalid. Received: " + tag);
         }
         case 163: {
           if ("layout/layout_template_pollution_prevention_10_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_10 is invalid. Received: " + tag);
         }
         case 164: {
           if ("layout/layout_template_pollution_prevention_11_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention11BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_11 is invalid. Received: " + tag);
         }
         case 165: {
           if ("layout/layout_template_pollution_prevention_12_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention12BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_12 is invalid. Received: " + tag);
         }
         case 166: {
           if ("layout/layout_template_pollution_prevention_13_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention13BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_13 is invalid. Received: " + tag);
         }
         case 167: {
           if ("layout/layout_template_pollution_prevention_14_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention14BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_14 is invalid. Received: " + tag);
         }
         case 168: {
           if ("layout/layout_template_pollution_prevention_15_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention15BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_15 is invalid. Received: " + tag);
         }
         case 169: {
           if ("layout/layout_template_pollution_prevention_16_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention16BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_16 is invalid. Received: " + tag);
         }
         case 170: {
           if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_2 is invalid. Received: " + tag);
         }
         case 171: {
           if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_3 is invalid. Received: " + tag);
         }
         case 172: {
           if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_4 is invalid. Received: " + tag);
         }
         case 173: {
           if ("layout/layout_template_pollution_prevention_5_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_5 is invalid. Received: " + tag);
         }
         case 174: {
           if ("layout/layout_template_pollution_prevention_6_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_6 is invalid. Received: " + tag);
         }
         case 175: {
           if ("layout/layout_template_pollution_prevention_7_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_7 is invalid. Received: " + tag);
         }
         case 176: {
           if ("layout/layout_template_pollution_prevention_8_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_8 is invalid. Received: " + tag);
         }
         case 177: {
           if ("layout/layout_template_pollution_prevention_9_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_pollution_prevention_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_9 is invalid. Received: " + tag);
         }
         // The numeric project family takes 178 to 218, 41 layouts. Suffix 1 is 178, 10 to 19 are
         // 179 to 188, 2 is 189, 20 to 29 are 190 to 199, 3 is 200, 30 to 39 are 201 to 210, 4 is
@@ -4319,67 +4314,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_1_0".equals(tag)) {
             return new LayoutTemplateProject1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_1 is invalid. Received: " + tag);
         }
         case 179: {
           if ("layout/layout_template_project_10_0".equals(tag)) {
             return new LayoutTemplateProject10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_10 is invalid. Received: " + tag);
         }
         case 180: {
           if ("layout/layout_template_project_11_0".equals(tag)) {
             return new LayoutTemplateProject11BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_11 is invalid. Received: " + tag);
         }
         case 181: {
           if ("layout/layout_template_project_12_0".equals(tag)) {
             return new LayoutTemplateProject12BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_12 is invalid. Received: " + tag);
         }
         case 182: {
           if ("layout/layout_template_project_13_0".equals(tag)) {
             return new LayoutTemplateProject13BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_13 is invalid. Received: " + tag);
         }
         case 183: {
           if ("layout/layout_template_project_14_0".equals(tag)) {
             return new LayoutTemplateProject14BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_14 is invalid. Received: " + tag);
         }
         case 184: {
           if ("layout/layout_template_project_15_0".equals(tag)) {
             return new LayoutTemplateProject15BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_15 is invalid. Received: " + tag);
         }
         case 185: {
           if ("layout/layout_template_project_16_0".equals(tag)) {
             return new LayoutTemplateProject16BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_16 is invalid. Received: " + tag);
         }
         case 186: {
           if ("layout/layout_template_project_17_0".equals(tag)) {
             return new LayoutTemplateProject17BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_17 is invalid. Received: " + tag);
         }
         case 187: {
           if ("layout/layout_template_project_18_0".equals(tag)) {
             return new LayoutTemplateProject18BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_18 is invalid. Received: " + tag);
         }
         case 188: {
           if ("layout/layout_template_project_19_0".equals(tag)) {
             return new LayoutTemplateProject19BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_19 is invalid. Received: " + tag);
         }
         // project_2 is 189, directly after project_19 and before project_20, following the same
         // string order.
@@ -4387,153 +4382,153 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_2_0".equals(tag)) {
             return new LayoutTemplateProject2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_2 is invalid. Received: " + tag);
         }
         case 190: {
           if ("layout/layout_template_project_20_0".equals(tag)) {
             return new LayoutTemplateProject20BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_20 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_20 is invalid. Received: " + tag);
         }
         case 191: {
           if ("layout/layout_template_project_21_0".equals(tag)) {
             return new LayoutTemplateProject21BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_21 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_21 is invalid. Received: " + tag);
         }
         case 192: {
           if ("layout/layout_template_project_22_0".equals(tag)) {
             return new LayoutTemplateProject22BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_22 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_22 is invalid. Received: " + tag);
         }
         case 193: {
           if ("layout/layout_template_project_23_0".equals(tag)) {
             return new LayoutTemplateProject23BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_23 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_23 is invalid. Received: " + tag);
         }
         case 194: {
           if ("layout/layout_template_project_24_0".equals(tag)) {
             return new LayoutTemplateProject24BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_24 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_24 is invalid. Received: " + tag);
         }
         case 195: {
           if ("layout/layout_template_project_25_0".equals(tag)) {
             return new LayoutTemplateProject25BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_25 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_25 is invalid. Received: " + tag);
         }
         case 196: {
           if ("layout/layout_template_project_26_0".equals(tag)) {
             return new LayoutTemplateProject26BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_26 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_26 is invalid. Received: " + tag);
         }
         case 197: {
           if ("layout/layout_template_project_27_0".equals(tag)) {
             return new LayoutTemplateProject27BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_27 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_27 is invalid. Received: " + tag);
         }
         case 198: {
           if ("layout/layout_template_project_28_0".equals(tag)) {
             return new LayoutTemplateProject28BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_28 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_28 is invalid. Received: " + tag);
         }
         case 199: {
           if ("layout/layout_template_project_29_0".equals(tag)) {
             return new LayoutTemplateProject29BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_29 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_29 is invalid. Received: " + tag);
         }
         // project_3 is 200, directly after project_29 and before project_30.
         case 200: {
           if ("layout/layout_template_project_3_0".equals(tag)) {
             return new LayoutTemplateProject3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_3 is invalid. Received: " + tag);
         }
         case 201: {
           if ("layout/layout_template_project_30_0".equals(tag)) {
             return new LayoutTemplateProject30BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_30 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_30 is invalid. Received: " + tag);
         }
         case 202: {
           if ("layout/layout_template_project_31_0".equals(tag)) {
             return new LayoutTemplateProject31BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_31 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_31 is invalid. Received: " + tag);
         }
         case 203: {
           if ("layout/layout_template_project_32_0".equals(tag)) {
             return new LayoutTemplateProject32BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_32 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_32 is invalid. Received: " + tag);
         }
         case 204: {
           if ("layout/layout_template_project_33_0".equals(tag)) {
             return new LayoutTemplateProject33BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_33 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_33 is invalid. Received: " + tag);
         }
         case 205: {
           if ("layout/layout_template_project_34_0".equals(tag)) {
             return new LayoutTemplateProject34BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_34 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_34 is invalid. Received: " + tag);
         }
         case 206: {
           if ("layout/layout_template_project_35_0".equals(tag)) {
             return new LayoutTemplateProject35BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_35 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_35 is invalid. Received: " + tag);
         }
         case 207: {
           if ("layout/layout_template_project_36_0".equals(tag)) {
             return new LayoutTemplateProject36BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_36 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_36 is invalid. Received: " + tag);
         }
         case 208: {
           if ("layout/layout_template_project_37_0".equals(tag)) {
             return new LayoutTemplateProject37BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_37 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_37 is invalid. Received: " + tag);
         }
         case 209: {
           if ("layout/layout_template_project_38_0".equals(tag)) {
             return new LayoutTemplateProject38BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_38 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_38 is invalid. Received: " + tag);
         }
         case 210: {
           if ("layout/layout_template_project_39_0".equals(tag)) {
             return new LayoutTemplateProject39BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_39 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_39 is invalid. Received: " + tag);
         }
         // project_4 is 211, directly after project_39 and before project_40.
         case 211: {
           if ("layout/layout_template_project_4_0".equals(tag)) {
             return new LayoutTemplateProject4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_4 is invalid. Received: " + tag);
         }
         case 212: {
           if ("layout/layout_template_project_40_0".equals(tag)) {
             return new LayoutTemplateProject40BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_40 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_40 is invalid. Received: " + tag);
         }
         case 213: {
           if ("layout/layout_template_project_41_0".equals(tag)) {
             return new LayoutTemplateProject41BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_41 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_41 is invalid. Received: " + tag);
         }
         // Suffixes 5 to 9 have no two-digit followers in this table, so they run consecutively
         // from 214 to 218.
@@ -4541,31 +4536,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_5_0".equals(tag)) {
             return new LayoutTemplateProject5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_5 is invalid. Received: " + tag);
         }
         case 215: {
           if ("layout/layout_template_project_6_0".equals(tag)) {
             return new LayoutTemplateProject6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_6 is invalid. Received: " + tag);
         }
         case 216: {
           if ("layout/layout_template_project_7_0".equals(tag)) {
             return new LayoutTemplateProject7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_7 is invalid. Received: " + tag);
         }
         case 217: {
           if ("layout/layout_template_project_8_0".equals(tag)) {
             return new LayoutTemplateProject8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_8 is invalid. Received: " + tag);
         }
         case 218: {
           if ("layout/layout_template_project_9_0".equals(tag)) {
             return new LayoutTemplateProject9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_9 is invalid. Received: " + tag);
         }
         // The project_c names sort after project_9 because a letter sorts after any digit, giving
         // 219 to 235. Within them, the digit after "c" sorts first and the digit after "r" second.
@@ -4576,49 +4571,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_c3r1_0".equals(tag)) {
             return new LayoutTemplateProjectC3r1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c3r1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r1 is invalid. Received: " + tag);
         }
         case 220: {
           if ("layout/layout_template_project_c3r2_0".equals(tag)) {
             return new LayoutTemplateProjectC3r2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c3r2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r2 is invalid. Received: " + tag);
         }
         case 221: {
           if ("layout/layout_template_project_c3r3_0".equals(tag)) {
             return new LayoutTemplateProjectC3r3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c3r3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r3 is invalid. Received: " + tag);
         }
         case 222: {
           if ("layout/layout_template_project_c3r4_0".equals(tag)) {
             return new LayoutTemplateProjectC3r4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c3r4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r4 is invalid. Received: " + tag);
         }
         case 223: {
           if ("layout/layout_template_project_c3r5_0".equals(tag)) {
             return new LayoutTemplateProjectC3r5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c3r5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c3r5 is invalid. Received: " + tag);
         }
         case 224: {
           if ("layout/layout_template_project_c4r1_0".equals(tag)) {
             return new LayoutTemplateProjectC4r1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c4r1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r1 is invalid. Received: " + tag);
         }
         case 225: {
           if ("layout/layout_template_project_c4r2_0".equals(tag)) {
             return new LayoutTemplateProjectC4r2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c4r2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r2 is invalid. Received: " + tag);
         }
         case 226: {
           if ("layout/layout_template_project_c4r3_0".equals(tag)) {
             return new LayoutTemplateProjectC4r3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c4r3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r3 is invalid. Received: " + tag);
         }
         // c4r5 follows c4r3 directly, so case 227 belongs to c4r5. The c5 block then starts at
         // 228.
@@ -4626,55 +4621,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_project_c4r5_0".equals(tag)) {
             return new LayoutTemplateProjectC4r5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c4r5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c4r5 is invalid. Received: " + tag);
         }
         case 228: {
           if ("layout/layout_template_project_c5r1_0".equals(tag)) {
             return new LayoutTemplateProjectC5r1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c5r1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c5r1 is invalid. Received: " + tag);
         }
         case 229: {
           if ("layout/layout_template_project_c5r2_0".equals(tag)) {
             return new LayoutTemplateProjectC5r2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c5r2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c5r2 is invalid. Received: " + tag);
         }
         case 230: {
           if ("layout/layout_template_project_c5r3_0".equals(tag)) {
             return new LayoutTemplateProjectC5r3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c5r3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c5r3 is invalid. Received: " + tag);
         }
         case 231: {
           if ("layout/layout_template_project_c5r4_0".equals(tag)) {
             return new LayoutTemplateProjectC5r4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c5r4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c5r4 is invalid. Received: " + tag);
         }
         case 232: {
           if ("layout/layout_template_project_c5r5_0".equals(tag)) {
             return new LayoutTemplateProjectC5r5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c5r5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c5r5 is invalid. Received: " + tag);
         }
         case 233: {
           if ("layout/layout_template_project_c6r1_0".equals(tag)) {
             return new LayoutTemplateProjectC6r1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c6r1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c6r1 is invalid. Received: " + tag);
         }
         case 234: {
           if ("layout/layout_template_project_c6r2_0".equals(tag)) {
             return new LayoutTemplateProjectC6r2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c6r2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c6r2 is invalid. Received: " + tag);
         }
         case 235: {
           if ("layout/layout_template_project_c6r3_0".equals(tag)) {
             return new LayoutTemplateProjectC6r3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_project_c6r3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_project_c6r3 is invalid. Received: " + tag);
         }
         // The property_management family takes 236 to 249, 14 layouts. Suffix 1 is 236, suffixes
         // 10 to 14 are 237 to 241, and suffixes 2 to 9 are 242 to 249.
@@ -4682,85 +4677,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_property_management_1_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_1 is invalid. Received: " + tag);
         }
         case 237: {
           if ("layout/layout_template_property_management_10_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_10 is invalid. Received: " + tag);
         }
         case 238: {
           if ("layout/layout_template_property_management_11_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement11BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_11 is invalid. Received: " + tag);
         }
         case 239: {
           if ("layout/layout_template_property_management_12_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement12BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_12 is invalid. Received: " + tag);
         }
         case 240: {
           if ("layout/layout_template_property_management_13_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement13BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_13 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_13 is invalid. Received: " + tag);
         }
         case 241: {
           if ("layout/layout_template_property_management_14_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement14BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_14 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_14 is invalid. Received: " + tag);
         }
         case 242: {
           if ("layout/layout_template_property_management_2_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_2 is invalid. Received: " + tag);
         }
         case 243: {
           if ("layout/layout_template_property_management_3_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_3 is invalid. Received: " + tag);
         }
         case 244: {
           if ("layout/layout_template_property_management_4_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_4 is invalid. Received: " + tag);
         }
         case 245: {
           if ("layout/layout_template_property_management_5_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_5 is invalid. Received: " + tag);
         }
         case 246: {
           if ("layout/layout_template_property_management_6_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_6 is invalid. Received: " + tag);
         }
         case 247: {
           if ("layout/layout_template_property_management_7_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
         }
         case 248: {
           if ("layout/layout_template_property_management_8_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_8 is invalid. Received: " + tag);
         }
         case 249: {
           if ("layout/layout_template_property_management_9_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_property_management_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_property_management_9 is invalid. Received: " + tag);
         }
         // The quick_consume suffixes 1 to 9 are all single digits, so they map in numeric order to
         // 250 to 258.
@@ -4768,55 +4763,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
             return new LayoutTemplateQuickConsume1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_quick_consume_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_1 is invalid. Received: " + tag);
         }
         case 251: {
           if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
             return new LayoutTemplateQuickConsume2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_quick_consume_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_2 is invalid. Received: " + tag);
         }
         case 252: {
           if ("layout/layout_template_quick_consume_3_0".equals(tag)) {
             return new LayoutTemplateQuickConsume3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_quick_consume_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_3 is invalid. Received: " + tag);
         }
         case 253: {
           if ("layout/layout_template_quick_consume_4_0".equals(tag)) {
             return new LayoutTemplateQuickConsume4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_quick_consume_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_4 is invalid. Received: " + tag);
         }
         case 254: {
           if ("layout/layout_template_quick_consume_5_0".equals(tag)) {
             return new LayoutTemplateQuickConsume5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_quick_consume_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_5 is invalid. Received: " + tag);
         }
         case 255: {
           if ("layout/layout_template_quick_consume_6_0".equals(tag)) {
             return new LayoutTemplateQuickConsume6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_quick_consume_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_6 is invalid. Received: " + tag);
         }
         case 256: {
           if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
             return new LayoutTemplateQuickConsume7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_quick_consume_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
         }
         case 257: {
           if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
             return new LayoutTemplateQuickConsume8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_quick_consume_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
         }
         case 258: {
           if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
             return new LayoutTemplateQuickConsume9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_quick_consume_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
         }
         // The repast family takes 259 to 269. Suffix 1 is 259, suffixes 10 and 11 are 260 and 261,
         // and suffixes 2 to 9 are 262 to 269.
@@ -4824,67 +4819,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_repast_1_0".equals(tag)) {
             return new LayoutTemplateRepast1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
         }
         case 260: {
           if ("layout/layout_template_repast_10_0".equals(tag)) {
             return new LayoutTemplateRepast10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_10 is invalid. Received: " + tag);
         }
         case 261: {
           if ("layout/layout_template_repast_11_0".equals(tag)) {
             return new LayoutTemplateRepast11BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_11 is invalid. Received: " + tag);
         }
         case 262: {
           if ("layout/layout_template_repast_2_0".equals(tag)) {
             return new LayoutTemplateRepast2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
         }
         case 263: {
           if ("layout/layout_template_repast_3_0".equals(tag)) {
             return new LayoutTemplateRepast3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
         }
         case 264: {
           if ("layout/layout_template_repast_4_0".equals(tag)) {
             return new LayoutTemplateRepast4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
         }
         case 265: {
           if ("layout/layout_template_repast_5_0".equals(tag)) {
             return new LayoutTemplateRepast5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
         }
         case 266: {
           if ("layout/layout_template_repast_6_0".equals(tag)) {
             return new LayoutTemplateRepast6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
         }
         case 267: {
           if ("layout/layout_template_repast_7_0".equals(tag)) {
             return new LayoutTemplateRepast7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_7 is invalid. Received: " + tag);
         }
         case 268: {
           if ("layout/layout_template_repast_8_0".equals(tag)) {
             return new LayoutTemplateRepast8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_8 is invalid. Received: " + tag);
         }
         case 269: {
           if ("layout/layout_template_repast_9_0".equals(tag)) {
             return new LayoutTemplateRepast9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_repast_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_repast_9 is invalid. Received: " + tag);
         }
         // The transport family takes 270 to 281. Suffix 1 is 270, suffixes 10 to 12 are 271 to
         // 273, and suffixes 2 to 9 are 274 to 281.
@@ -4892,73 +4887,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_transport_1_0".equals(tag)) {
             return new LayoutTemplateTransport1BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_1 is invalid. Received: " + tag);
         }
         case 271: {
           if ("layout/layout_template_transport_10_0".equals(tag)) {
             return new LayoutTemplateTransport10BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_10 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_10 is invalid. Received: " + tag);
         }
         case 272: {
           if ("layout/layout_template_transport_11_0".equals(tag)) {
             return new LayoutTemplateTransport11BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_11 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_11 is invalid. Received: " + tag);
         }
         case 273: {
           if ("layout/layout_template_transport_12_0".equals(tag)) {
             return new LayoutTemplateTransport12BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_12 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_12 is invalid. Received: " + tag);
         }
         case 274: {
           if ("layout/layout_template_transport_2_0".equals(tag)) {
             return new LayoutTemplateTransport2BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_2 is invalid. Received: " + tag);
         }
         case 275: {
           if ("layout/layout_template_transport_3_0".equals(tag)) {
             return new LayoutTemplateTransport3BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_3 is invalid. Received: " + tag);
         }
         case 276: {
           if ("layout/layout_template_transport_4_0".equals(tag)) {
             return new LayoutTemplateTransport4BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_4 is invalid. Received: " + tag);
         }
         case 277: {
           if ("layout/layout_template_transport_5_0".equals(tag)) {
             return new LayoutTemplateTransport5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
         }
         case 278: {
           if ("layout/layout_template_transport_6_0".equals(tag)) {
             return new LayoutTemplateTransport6BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_6 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_6 is invalid. Received: " + tag);
         }
         case 279: {
           if ("layout/layout_template_transport_7_0".equals(tag)) {
             return new LayoutTemplateTransport7BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_7 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_7 is invalid. Received: " + tag);
         }
         case 280: {
           if ("layout/layout_template_transport_8_0".equals(tag)) {
             return new LayoutTemplateTransport8BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_8 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_8 is invalid. Received: " + tag);
         }
         case 281: {
           if ("layout/layout_template_transport_9_0".equals(tag)) {
             return new LayoutTemplateTransport9BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_transport_9 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_transport_9 is invalid. Received: " + tag);
         }
         // The work_record suffixes 16 to 24 map to 282 to 290. Suffix 5 comes last, at 291,
         // because "5" sorts after "24".
@@ -4966,55 +4961,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_work_record_16_0".equals(tag)) {
             return new LayoutTemplateWorkRecord16BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_16 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_16 is invalid. Received: " + tag);
         }
         case 283: {
           if ("layout/layout_template_work_record_17_0".equals(tag)) {
             return new LayoutTemplateWorkRecord17BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_17 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_17 is invalid. Received: " + tag);
         }
         case 284: {
           if ("layout/layout_template_work_record_18_0".equals(tag)) {
             return new LayoutTemplateWorkRecord18BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_18 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_18 is invalid. Received: " + tag);
         }
         case 285: {
           if ("layout/layout_template_work_record_19_0".equals(tag)) {
             return new LayoutTemplateWorkRecord19BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_19 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_19 is invalid. Received: " + tag);
         }
         case 286: {
           if ("layout/layout_template_work_record_20_0".equals(tag)) {
             return new LayoutTemplateWorkRecord20BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_20 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_20 is invalid. Received: " + tag);
         }
         case 287: {
           if ("layout/layout_template_work_record_21_0".equals(tag)) {
             return new LayoutTemplateWorkRecord21BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_21 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_21 is invalid. Received: " + tag);
         }
         case 288: {
           if ("layout/layout_template_work_record_22_0".equals(tag)) {
             return new LayoutTemplateWorkRecord22BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_22 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_22 is invalid. Received: " + tag);
         }
         case 289: {
           if ("layout/layout_template_work_record_23_0".equals(tag)) {
             return new LayoutTemplateWorkRecord23BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_23 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_23 is invalid. Received: " + tag);
         }
         case 290: {
           if ("layout/layout_template_work_record_24_0".equals(tag)) {
             return new LayoutTemplateWorkRecord24BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_24 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_24 is invalid. Received: " + tag);
         }
         // work_record_5 holds 291 even though its suffix is the smallest in the family. Its first
         // differing character, "5", sorts after the "1" and "2" that start every other suffix
@@ -5023,7 +5018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_template_work_record_5_0".equals(tag)) {
             return new LayoutTemplateWorkRecord5BindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_template_work_record_5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_template_work_record_5 is invalid. Received: " + tag);
         }
         // layout_vip_float is the only entry without the layout_template_ prefix, and it holds the
         // highest case value, 292. Its tag has no numeric suffix, only the trailing "_0", and its
@@ -5032,7 +5027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_vip_float_0".equals(tag)) {
             return new LayoutVipFloatBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(TextUtil.format("The tag for layout_vip_float is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_vip_float is invalid. Received: " + tag);
         }
       }
     }
@@ -5091,9 +5086,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * 295 is the exact entry count: 73 putEntries calls with four pairs each give 292, plus the
-     * three direct puts below. HashMap rounds this capacity up to 512 and resizes only past 512 ×
-     * 0.75 = 384 entries, so the map fills without a rehash. About 89 more layouts fit before that
+     * 295 is the exact entry count, one put for each layout below. HashMap rounds this capacity
+     * up to 512 and resizes only past 512 × 0.75 = 384 entries, so the map fills without a rehash. About 89 more layouts fit before that
      * changes.
      *
      * 295 is the requested initial capacity. HashMap rounds it up to a power of two, 512 buckets,
@@ -5103,91 +5097,306 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(295);
 
     static {
-      // Each call passes four id/tag pairs, but the first pair is split around the map: its id
-      // comes before sKeys and its tag comes right after. Every later pair lists the id first and
-      // the tag second. Each tag has to name the same layout as the id beside it, because nothing
-      // here checks that a tag sits next to the right id.
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.activity_about_us, sKeys, "layout/activity_about_us_0", com.talrevel.pzsyxjdw.R.layout.activity_guide, "layout/activity_guide_0", com.talrevel.pzsyxjdw.R.layout.activity_image_report, "layout/activity_image_report_0", com.talrevel.pzsyxjdw.R.layout.activity_local_picture_edit, "layout/activity_local_picture_edit_0");
+      // Each tag has to name the same layout as the id beside it, because nothing here checks
+      // that a tag sits next to the right id.
+      sKeys.put("layout/activity_about_us_0", com.talrevel.pzsyxjdw.R.layout.activity_about_us);
+      sKeys.put("layout/activity_guide_0", com.talrevel.pzsyxjdw.R.layout.activity_guide);
+      sKeys.put("layout/activity_image_report_0", com.talrevel.pzsyxjdw.R.layout.activity_image_report);
+      sKeys.put("layout/activity_local_picture_edit_0", com.talrevel.pzsyxjdw.R.layout.activity_local_picture_edit);
       // Layouts are listed by name in string order, which is why "_10" comes before "_2" in the
       // numbered groups below. HashMap ignores insertion order, so a layout's place in this list
       // has no effect on lookups. The order only makes it easier to find a name or to see that it
       // is already present.
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.activity_log_out, sKeys, "layout/activity_log_out_0", com.talrevel.pzsyxjdw.R.layout.activity_login, "layout/activity_login_0", com.talrevel.pzsyxjdw.R.layout.activity_login_account, "layout/activity_login_account_0", com.talrevel.pzsyxjdw.R.layout.activity_login_wx, "layout/activity_login_wx_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.activity_mine, sKeys, "layout/activity_mine_0", com.talrevel.pzsyxjdw.R.layout.activity_order, "layout/activity_order_0", com.talrevel.pzsyxjdw.R.layout.activity_record_after, "layout/activity_record_after_0", com.talrevel.pzsyxjdw.R.layout.activity_recorde, "layout/activity_recorde_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.activity_renewal_vip, sKeys, "layout/activity_renewal_vip_0", com.talrevel.pzsyxjdw.R.layout.activity_setting, "layout/activity_setting_0", com.talrevel.pzsyxjdw.R.layout.activity_template_attr_edit, "layout/activity_template_attr_edit_0", com.talrevel.pzsyxjdw.R.layout.activity_template_edit, "layout/activity_template_edit_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.activity_vip, sKeys, "layout/activity_vip_0", com.talrevel.pzsyxjdw.R.layout.dialog_city_prefix, "layout/dialog_city_prefix_0", com.talrevel.pzsyxjdw.R.layout.dialog_city_search, "layout/dialog_city_search_0", com.talrevel.pzsyxjdw.R.layout.dialog_home_select_template, "layout/dialog_home_select_template_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.dialog_img_report_edit_info, sKeys, "layout/dialog_img_report_edit_info_0", com.talrevel.pzsyxjdw.R.layout.dialog_img_rpt_edit, "layout/dialog_img_rpt_edit_0", com.talrevel.pzsyxjdw.R.layout.dialog_permission_request, "layout/dialog_permission_request_0", com.talrevel.pzsyxjdw.R.layout.dialog_success, "layout/dialog_success_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.dialog_tip2, sKeys, "layout/dialog_tip2_0", com.talrevel.pzsyxjdw.R.layout.dialog_vip_coupon, "layout/dialog_vip_coupon_0", com.talrevel.pzsyxjdw.R.layout.dialog_vip_discount, "layout/dialog_vip_discount_0", com.talrevel.pzsyxjdw.R.layout.dialog_vip_retention, "layout/dialog_vip_retention_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.fragment_guide_one, sKeys, "layout/fragment_guide_one_0", com.talrevel.pzsyxjdw.R.layout.fragment_guide_three, "layout/fragment_guide_three_0", com.talrevel.pzsyxjdw.R.layout.fragment_guide_two, "layout/fragment_guide_two_0", com.talrevel.pzsyxjdw.R.layout.fragment_vip_guide, "layout/fragment_vip_guide_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.item_order, sKeys, "layout/item_order_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_1, "layout/layout_template_architecture_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_10, "layout/layout_template_architecture_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_11, "layout/layout_template_architecture_11_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_12, sKeys, "layout/layout_template_architecture_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_13, "layout/layout_template_architecture_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_14, "layout/layout_template_architecture_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_15, "layout/layout_template_architecture_15_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_16, sKeys, "layout/layout_template_architecture_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_17, "layout/layout_template_architecture_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_18, "layout/layout_template_architecture_18_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_19, "layout/layout_template_architecture_19_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_2, sKeys, "layout/layout_template_architecture_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_3, "layout/layout_template_architecture_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_4, "layout/layout_template_architecture_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_5, "layout/layout_template_architecture_5_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_6, sKeys, "layout/layout_template_architecture_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_7, "layout/layout_template_architecture_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_8, "layout/layout_template_architecture_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_9, "layout/layout_template_architecture_9_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_3, sKeys, "layout/layout_template_car_service_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_4, "layout/layout_template_car_service_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_5, "layout/layout_template_car_service_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_6, "layout/layout_template_car_service_6_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_7, sKeys, "layout/layout_template_car_service_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_8, "layout/layout_template_car_service_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_1, "layout/layout_template_check_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_10, "layout/layout_template_check_10_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_check_11, sKeys, "layout/layout_template_check_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_12, "layout/layout_template_check_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_13, "layout/layout_template_check_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_14, "layout/layout_template_check_14_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_check_15, sKeys, "layout/layout_template_check_15_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_16, "layout/layout_template_check_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_17, "layout/layout_template_check_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_18, "layout/layout_template_check_18_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_check_19, sKeys, "layout/layout_template_check_19_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_2, "layout/layout_template_check_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_20, "layout/layout_template_check_20_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_21, "layout/layout_template_check_21_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_check_22, sKeys, "layout/layout_template_check_22_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_23, "layout/layout_template_check_23_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_24, "layout/layout_template_check_24_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_25, "layout/layout_template_check_25_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_check_26, sKeys, "layout/layout_template_check_26_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_27, "layout/layout_template_check_27_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_28, "layout/layout_template_check_28_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_29, "layout/layout_template_check_29_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_check_3, sKeys, "layout/layout_template_check_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_30, "layout/layout_template_check_30_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_31, "layout/layout_template_check_31_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_32, "layout/layout_template_check_32_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_check_4, sKeys, "layout/layout_template_check_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_5, "layout/layout_template_check_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_6, "layout/layout_template_check_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_7, "layout/layout_template_check_7_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_check_8, sKeys, "layout/layout_template_check_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_9, "layout/layout_template_check_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_10, "layout/layout_template_clock_in_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_11, "layout/layout_template_clock_in_11_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_12, sKeys, "layout/layout_template_clock_in_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_13, "layout/layout_template_clock_in_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_14, "layout/layout_template_clock_in_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_15, "layout/layout_template_clock_in_15_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_16, sKeys, "layout/layout_template_clock_in_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_17, "layout/layout_template_clock_in_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_18, "layout/layout_template_clock_in_18_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_19, "layout/layout_template_clock_in_19_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_20, sKeys, "layout/layout_template_clock_in_20_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_21, "layout/layout_template_clock_in_21_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_22, "layout/layout_template_clock_in_22_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_23, "layout/layout_template_clock_in_23_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_24, sKeys, "layout/layout_template_clock_in_24_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_25, "layout/layout_template_clock_in_25_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_26, "layout/layout_template_clock_in_26_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_27, "layout/layout_template_clock_in_27_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_28, sKeys, "layout/layout_template_clock_in_28_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_29, "layout/layout_template_clock_in_29_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_3, "layout/layout_template_clock_in_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_30, "layout/layout_template_clock_in_30_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_31, sKeys, "layout/layout_template_clock_in_31_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_32, "layout/layout_template_clock_in_32_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_33, "layout/layout_template_clock_in_33_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_34, "layout/layout_template_clock_in_34_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_4, sKeys, "layout/layout_template_clock_in_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_5, "layout/layout_template_clock_in_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_7, "layout/layout_template_clock_in_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_8, "layout/layout_template_clock_in_8_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_9, sKeys, "layout/layout_template_clock_in_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_1, "layout/layout_template_highlight_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_10, "layout/layout_template_highlight_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_11, "layout/layout_template_highlight_11_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_3, sKeys, "layout/layout_template_highlight_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_4, "layout/layout_template_highlight_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_5, "layout/layout_template_highlight_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_6, "layout/layout_template_highlight_6_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_7, sKeys, "layout/layout_template_highlight_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_8, "layout/layout_template_highlight_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_9, "layout/layout_template_highlight_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_1, "layout/layout_template_homemaking_1_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_10, sKeys, "layout/layout_template_homemaking_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_2, "layout/layout_template_homemaking_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_3, "layout/layout_template_homemaking_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_4, "layout/layout_template_homemaking_4_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_5, sKeys, "layout/layout_template_homemaking_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_6, "layout/layout_template_homemaking_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_7, "layout/layout_template_homemaking_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_8, "layout/layout_template_homemaking_8_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_9, sKeys, "layout/layout_template_homemaking_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_1, "layout/layout_template_hotel_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_2, "layout/layout_template_hotel_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_3, "layout/layout_template_hotel_3_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_4, sKeys, "layout/layout_template_hotel_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_5, "layout/layout_template_hotel_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_6, "layout/layout_template_hotel_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_7, "layout/layout_template_hotel_7_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_8, sKeys, "layout/layout_template_hotel_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_insurance_1, "layout/layout_template_insurance_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_insurance_2, "layout/layout_template_insurance_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_insurance_3, "layout/layout_template_insurance_3_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_insurance_4, sKeys, "layout/layout_template_insurance_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_1, "layout/layout_template_new_year_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_2, "layout/layout_template_new_year_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_3, "layout/layout_template_new_year_3_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_4, sKeys, "layout/layout_template_new_year_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_5, "layout/layout_template_new_year_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_6, "layout/layout_template_new_year_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_7, "layout/layout_template_new_year_7_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_8, sKeys, "layout/layout_template_new_year_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_1, "layout/layout_template_pollution_prevention_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_10, "layout/layout_template_pollution_prevention_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_11, "layout/layout_template_pollution_prevention_11_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_12, sKeys, "layout/layout_template_pollution_prevention_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_13, "layout/layout_template_pollution_prevention_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_14, "layout/layout_template_pollution_prevention_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_15, "layout/layout_template_pollution_prevention_15_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_16, sKeys, "layout/layout_template_pollution_prevention_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_2, "layout/layout_template_pollution_prevention_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_3, "layout/layout_template_pollution_prevention_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_4, "layout/layout_template_pollution_prevention_4_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_5, sKeys, "layout/layout_template_pollution_prevention_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_6, "layout/layout_template_pollution_prevention_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_7, "layout/layout_template_pollution_prevention_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_8, "layout/layout_template_pollution_prevention_8_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_9, sKeys, "layout/layout_template_pollution_prevention_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_1, "layout/layout_template_project_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_10, "layout/layout_template_project_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_11, "layout/layout_template_project_11_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_12, sKeys, "layout/layout_template_project_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_13, "layout/layout_template_project_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_14, "layout/layout_template_project_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_15, "layout/layout_template_project_15_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_16, sKeys, "layout/layout_template_project_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_17, "layout/layout_template_project_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_18, "layout/layout_template_project_18_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_19, "layout/layout_template_project_19_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_2, sKeys, "layout/layout_template_project_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_20, "layout/layout_template_project_20_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_21, "layout/layout_template_project_21_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_22, "layout/layout_template_project_22_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_23, sKeys, "layout/layout_template_project_23_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_24, "layout/layout_template_project_24_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_25, "layout/layout_template_project_25_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_26, "layout/layout_template_project_26_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_27, sKeys, "layout/layout_template_project_27_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_28, "layout/layout_template_project_28_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_29, "layout/layout_template_project_29_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_3, "layout/layout_template_project_3_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_30, sKeys, "layout/layout_template_project_30_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_31, "layout/layout_template_project_31_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_32, "layout/layout_template_project_32_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_33, "layout/layout_template_project_33_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_34, sKeys, "layout/layout_template_project_34_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_35, "layout/layout_template_project_35_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_36, "layout/layout_template_project_36_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_37, "layout/layout_template_project_37_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_38, sKeys, "layout/layout_template_project_38_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_39, "layout/layout_template_project_39_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_4, "layout/layout_template_project_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_40, "layout/layout_template_project_40_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_41, sKeys, "layout/layout_template_project_41_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_5, "layout/layout_template_project_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_6, "layout/layout_template_project_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_7, "layout/layout_template_project_7_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_8, sKeys, "layout/layout_template_project_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_9, "layout/layout_template_project_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r1, "layout/layout_template_project_c3r1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r2, "layout/layout_template_project_c3r2_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r3, sKeys, "layout/layout_template_project_c3r3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r4, "layout/layout_template_project_c3r4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r5, "layout/layout_template_project_c3r5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c4r1, "layout/layout_template_project_c4r1_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_c4r2, sKeys, "layout/layout_template_project_c4r2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c4r3, "layout/layout_template_project_c4r3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c4r5, "layout/layout_template_project_c4r5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r1, "layout/layout_template_project_c5r1_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r2, sKeys, "layout/layout_template_project_c5r2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r3, "layout/layout_template_project_c5r3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r4, "layout/layout_template_project_c5r4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r5, "layout/layout_template_project_c5r5_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_project_c6r1, sKeys, "layout/layout_template_project_c6r1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c6r2, "layout/layout_template_project_c6r2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c6r3, "layout/layout_template_project_c6r3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_1, "layout/layout_template_property_management_1_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_10, sKeys, "layout/layout_template_property_management_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_11, "layout/layout_template_property_management_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_12, "layout/layout_template_property_management_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_13, "layout/layout_template_property_management_13_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_14, sKeys, "layout/layout_template_property_management_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_2, "layout/layout_template_property_management_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_3, "layout/layout_template_property_management_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_4, "layout/layout_template_property_management_4_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_5, sKeys, "layout/layout_template_property_management_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_6, "layout/layout_template_property_management_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_7, "layout/layout_template_property_management_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_8, "layout/layout_template_property_management_8_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_9, sKeys, "layout/layout_template_property_management_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_1, "layout/layout_template_quick_consume_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_2, "layout/layout_template_quick_consume_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_3, "layout/layout_template_quick_consume_3_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_4, sKeys, "layout/layout_template_quick_consume_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_5, "layout/layout_template_quick_consume_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_6, "layout/layout_template_quick_consume_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_7, "layout/layout_template_quick_consume_7_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_8, sKeys, "layout/layout_template_quick_consume_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_9, "layout/layout_template_quick_consume_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_1, "layout/layout_template_repast_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_10, "layout/layout_template_repast_10_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_repast_11, sKeys, "layout/layout_template_repast_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_2, "layout/layout_template_repast_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_3, "layout/layout_template_repast_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_4, "layout/layout_template_repast_4_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_repast_5, sKeys, "layout/layout_template_repast_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_6, "layout/layout_template_repast_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_7, "layout/layout_template_repast_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_8, "layout/layout_template_repast_8_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_repast_9, sKeys, "layout/layout_template_repast_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_1, "layout/layout_template_transport_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_10, "layout/layout_template_transport_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_11, "layout/layout_template_transport_11_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_transport_12, sKeys, "layout/layout_template_transport_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_2, "layout/layout_template_transport_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_3, "layout/layout_template_transport_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_4, "layout/layout_template_transport_4_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_transport_5, sKeys, "layout/layout_template_transport_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_6, "layout/layout_template_transport_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_7, "layout/layout_template_transport_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_8, "layout/layout_template_transport_8_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_transport_9, sKeys, "layout/layout_template_transport_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_16, "layout/layout_template_work_record_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_17, "layout/layout_template_work_record_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_18, "layout/layout_template_work_record_18_0");
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_19, sKeys, "layout/layout_template_work_record_19_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_20, "layout/layout_template_work_record_20_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_21, "layout/layout_template_work_record_21_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_22, "layout/layout_template_work_record_22_0");
-      // The groups of four end here. The last pair is not a template layout, so the calls follow
-      // name order, not the kind of layout.
-      LayoutKeyFiller.putEntries(com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_23, sKeys, "layout/layout_template_work_record_23_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_24, "layout/layout_template_work_record_24_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_5, "layout/layout_template_work_record_5_0", com.talrevel.pzsyxjdw.R.layout.layout_vip_float, "layout/layout_vip_float_0");
-      // Three layouts remain after the groups of four, so they are put one at a time. HashMap.put
-      // takes the key first, so here the tag comes before the id, the reverse of the pairs above.
+      sKeys.put("layout/activity_log_out_0", com.talrevel.pzsyxjdw.R.layout.activity_log_out);
+      sKeys.put("layout/activity_login_0", com.talrevel.pzsyxjdw.R.layout.activity_login);
+      sKeys.put("layout/activity_login_account_0", com.talrevel.pzsyxjdw.R.layout.activity_login_account);
+      sKeys.put("layout/activity_login_wx_0", com.talrevel.pzsyxjdw.R.layout.activity_login_wx);
+      sKeys.put("layout/activity_mine_0", com.talrevel.pzsyxjdw.R.layout.activity_mine);
+      sKeys.put("layout/activity_order_0", com.talrevel.pzsyxjdw.R.layout.activity_order);
+      sKeys.put("layout/activity_record_after_0", com.talrevel.pzsyxjdw.R.layout.activity_record_after);
+      sKeys.put("layout/activity_recorde_0", com.talrevel.pzsyxjdw.R.layout.activity_recorde);
+      sKeys.put("layout/activity_renewal_vip_0", com.talrevel.pzsyxjdw.R.layout.activity_renewal_vip);
+      sKeys.put("layout/activity_setting_0", com.talrevel.pzsyxjdw.R.layout.activity_setting);
+      sKeys.put("layout/activity_template_attr_edit_0", com.talrevel.pzsyxjdw.R.layout.activity_template_attr_edit);
+      sKeys.put("layout/activity_template_edit_0", com.talrevel.pzsyxjdw.R.layout.activity_template_edit);
+      sKeys.put("layout/activity_vip_0", com.talrevel.pzsyxjdw.R.layout.activity_vip);
+      sKeys.put("layout/dialog_city_prefix_0", com.talrevel.pzsyxjdw.R.layout.dialog_city_prefix);
+      sKeys.put("layout/dialog_city_search_0", com.talrevel.pzsyxjdw.R.layout.dialog_city_search);
+      sKeys.put("layout/dialog_home_select_template_0", com.talrevel.pzsyxjdw.R.layout.dialog_home_select_template);
+      sKeys.put("layout/dialog_img_report_edit_info_0", com.talrevel.pzsyxjdw.R.layout.dialog_img_report_edit_info);
+      sKeys.put("layout/dialog_img_rpt_edit_0", com.talrevel.pzsyxjdw.R.layout.dialog_img_rpt_edit);
+      sKeys.put("layout/dialog_permission_request_0", com.talrevel.pzsyxjdw.R.layout.dialog_permission_request);
+      sKeys.put("layout/dialog_success_0", com.talrevel.pzsyxjdw.R.layout.dialog_success);
+      sKeys.put("layout/dialog_tip2_0", com.talrevel.pzsyxjdw.R.layout.dialog_tip2);
+      sKeys.put("layout/dialog_vip_coupon_0", com.talrevel.pzsyxjdw.R.layout.dialog_vip_coupon);
+      sKeys.put("layout/dialog_vip_discount_0", com.talrevel.pzsyxjdw.R.layout.dialog_vip_discount);
+      sKeys.put("layout/dialog_vip_retention_0", com.talrevel.pzsyxjdw.R.layout.dialog_vip_retention);
+      sKeys.put("layout/fragment_guide_one_0", com.talrevel.pzsyxjdw.R.layout.fragment_guide_one);
+      sKeys.put("layout/fragment_guide_three_0", com.talrevel.pzsyxjdw.R.layout.fragment_guide_three);
+      sKeys.put("layout/fragment_guide_two_0", com.talrevel.pzsyxjdw.R.layout.fragment_guide_two);
+      sKeys.put("layout/fragment_vip_guide_0", com.talrevel.pzsyxjdw.R.layout.fragment_vip_guide);
+      sKeys.put("layout/item_order_0", com.talrevel.pzsyxjdw.R.layout.item_order);
+      sKeys.put("layout/layout_template_architecture_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_1);
+      sKeys.put("layout/layout_template_architecture_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_10);
+      sKeys.put("layout/layout_template_architecture_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_11);
+      sKeys.put("layout/layout_template_architecture_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_12);
+      sKeys.put("layout/layout_template_architecture_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_13);
+      sKeys.put("layout/layout_template_architecture_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_14);
+      sKeys.put("layout/layout_template_architecture_15_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_15);
+      sKeys.put("layout/layout_template_architecture_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_16);
+      sKeys.put("layout/layout_template_architecture_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_17);
+      sKeys.put("layout/layout_template_architecture_18_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_18);
+      sKeys.put("layout/layout_template_architecture_19_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_19);
+      sKeys.put("layout/layout_template_architecture_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_2);
+      sKeys.put("layout/layout_template_architecture_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_3);
+      sKeys.put("layout/layout_template_architecture_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_4);
+      sKeys.put("layout/layout_template_architecture_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_5);
+      sKeys.put("layout/layout_template_architecture_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_6);
+      sKeys.put("layout/layout_template_architecture_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_7);
+      sKeys.put("layout/layout_template_architecture_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_8);
+      sKeys.put("layout/layout_template_architecture_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_architecture_9);
+      sKeys.put("layout/layout_template_car_service_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_3);
+      sKeys.put("layout/layout_template_car_service_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_4);
+      sKeys.put("layout/layout_template_car_service_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_5);
+      sKeys.put("layout/layout_template_car_service_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_6);
+      sKeys.put("layout/layout_template_car_service_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_7);
+      sKeys.put("layout/layout_template_car_service_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_car_service_8);
+      sKeys.put("layout/layout_template_check_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_1);
+      sKeys.put("layout/layout_template_check_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_10);
+      sKeys.put("layout/layout_template_check_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_11);
+      sKeys.put("layout/layout_template_check_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_12);
+      sKeys.put("layout/layout_template_check_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_13);
+      sKeys.put("layout/layout_template_check_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_14);
+      sKeys.put("layout/layout_template_check_15_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_15);
+      sKeys.put("layout/layout_template_check_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_16);
+      sKeys.put("layout/layout_template_check_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_17);
+      sKeys.put("layout/layout_template_check_18_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_18);
+      sKeys.put("layout/layout_template_check_19_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_19);
+      sKeys.put("layout/layout_template_check_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_2);
+      sKeys.put("layout/layout_template_check_20_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_20);
+      sKeys.put("layout/layout_template_check_21_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_21);
+      sKeys.put("layout/layout_template_check_22_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_22);
+      sKeys.put("layout/layout_template_check_23_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_23);
+      sKeys.put("layout/layout_template_check_24_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_24);
+      sKeys.put("layout/layout_template_check_25_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_25);
+      sKeys.put("layout/layout_template_check_26_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_26);
+      sKeys.put("layout/layout_template_check_27_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_27);
+      sKeys.put("layout/layout_template_check_28_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_28);
+      sKeys.put("layout/layout_template_check_29_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_29);
+      sKeys.put("layout/layout_template_check_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_3);
+      sKeys.put("layout/layout_template_check_30_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_30);
+      sKeys.put("layout/layout_template_check_31_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_31);
+      sKeys.put("layout/layout_template_check_32_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_32);
+      sKeys.put("layout/layout_template_check_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_4);
+      sKeys.put("layout/layout_template_check_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_5);
+      sKeys.put("layout/layout_template_check_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_6);
+      sKeys.put("layout/layout_template_check_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_7);
+      sKeys.put("layout/layout_template_check_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_8);
+      sKeys.put("layout/layout_template_check_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_check_9);
+      sKeys.put("layout/layout_template_clock_in_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_10);
+      sKeys.put("layout/layout_template_clock_in_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_11);
+      sKeys.put("layout/layout_template_clock_in_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_12);
+      sKeys.put("layout/layout_template_clock_in_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_13);
+      sKeys.put("layout/layout_template_clock_in_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_14);
+      sKeys.put("layout/layout_template_clock_in_15_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_15);
+      sKeys.put("layout/layout_template_clock_in_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_16);
+      sKeys.put("layout/layout_template_clock_in_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_17);
+      sKeys.put("layout/layout_template_clock_in_18_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_18);
+      sKeys.put("layout/layout_template_clock_in_19_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_19);
+      sKeys.put("layout/layout_template_clock_in_20_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_20);
+      sKeys.put("layout/layout_template_clock_in_21_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_21);
+      sKeys.put("layout/layout_template_clock_in_22_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_22);
+      sKeys.put("layout/layout_template_clock_in_23_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_23);
+      sKeys.put("layout/layout_template_clock_in_24_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_24);
+      sKeys.put("layout/layout_template_clock_in_25_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_25);
+      sKeys.put("layout/layout_template_clock_in_26_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_26);
+      sKeys.put("layout/layout_template_clock_in_27_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_27);
+      sKeys.put("layout/layout_template_clock_in_28_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_28);
+      sKeys.put("layout/layout_template_clock_in_29_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_29);
+      sKeys.put("layout/layout_template_clock_in_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_3);
+      sKeys.put("layout/layout_template_clock_in_30_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_30);
+      sKeys.put("layout/layout_template_clock_in_31_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_31);
+      sKeys.put("layout/layout_template_clock_in_32_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_32);
+      sKeys.put("layout/layout_template_clock_in_33_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_33);
+      sKeys.put("layout/layout_template_clock_in_34_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_34);
+      sKeys.put("layout/layout_template_clock_in_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_4);
+      sKeys.put("layout/layout_template_clock_in_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_5);
+      sKeys.put("layout/layout_template_clock_in_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_7);
+      sKeys.put("layout/layout_template_clock_in_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_8);
+      sKeys.put("layout/layout_template_clock_in_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_clock_in_9);
+      sKeys.put("layout/layout_template_highlight_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_1);
+      sKeys.put("layout/layout_template_highlight_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_10);
+      sKeys.put("layout/layout_template_highlight_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_11);
+      sKeys.put("layout/layout_template_highlight_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_3);
+      sKeys.put("layout/layout_template_highlight_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_4);
+      sKeys.put("layout/layout_template_highlight_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_5);
+      sKeys.put("layout/layout_template_highlight_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_6);
+      sKeys.put("layout/layout_template_highlight_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_7);
+      sKeys.put("layout/layout_template_highlight_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_8);
+      sKeys.put("layout/layout_template_highlight_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_highlight_9);
+      sKeys.put("layout/layout_template_homemaking_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_1);
+      sKeys.put("layout/layout_template_homemaking_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_10);
+      sKeys.put("layout/layout_template_homemaking_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_2);
+      sKeys.put("layout/layout_template_homemaking_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_3);
+      sKeys.put("layout/layout_template_homemaking_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_4);
+      sKeys.put("layout/layout_template_homemaking_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_5);
+      sKeys.put("layout/layout_template_homemaking_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_6);
+      sKeys.put("layout/layout_template_homemaking_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_7);
+      sKeys.put("layout/layout_template_homemaking_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_8);
+      sKeys.put("layout/layout_template_homemaking_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_homemaking_9);
+      sKeys.put("layout/layout_template_hotel_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_1);
+      sKeys.put("layout/layout_template_hotel_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_2);
+      sKeys.put("layout/layout_template_hotel_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_3);
+      sKeys.put("layout/layout_template_hotel_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_4);
+      sKeys.put("layout/layout_template_hotel_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_5);
+      sKeys.put("layout/layout_template_hotel_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_6);
+      sKeys.put("layout/layout_template_hotel_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_7);
+      sKeys.put("layout/layout_template_hotel_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_hotel_8);
+      sKeys.put("layout/layout_template_insurance_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_insurance_1);
+      sKeys.put("layout/layout_template_insurance_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_insurance_2);
+      sKeys.put("layout/layout_template_insurance_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_insurance_3);
+      sKeys.put("layout/layout_template_insurance_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_insurance_4);
+      sKeys.put("layout/layout_template_new_year_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_1);
+      sKeys.put("layout/layout_template_new_year_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_2);
+      sKeys.put("layout/layout_template_new_year_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_3);
+      sKeys.put("layout/layout_template_new_year_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_4);
+      sKeys.put("layout/layout_template_new_year_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_5);
+      sKeys.put("layout/layout_template_new_year_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_6);
+      sKeys.put("layout/layout_template_new_year_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_7);
+      sKeys.put("layout/layout_template_new_year_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_new_year_8);
+      sKeys.put("layout/layout_template_pollution_prevention_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_1);
+      sKeys.put("layout/layout_template_pollution_prevention_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_10);
+      sKeys.put("layout/layout_template_pollution_prevention_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_11);
+      sKeys.put("layout/layout_template_pollution_prevention_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_12);
+      sKeys.put("layout/layout_template_pollution_prevention_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_13);
+      sKeys.put("layout/layout_template_pollution_prevention_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_14);
+      sKeys.put("layout/layout_template_pollution_prevention_15_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_15);
+      sKeys.put("layout/layout_template_pollution_prevention_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_16);
+      sKeys.put("layout/layout_template_pollution_prevention_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_2);
+      sKeys.put("layout/layout_template_pollution_prevention_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_3);
+      sKeys.put("layout/layout_template_pollution_prevention_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_4);
+      sKeys.put("layout/layout_template_pollution_prevention_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_5);
+      sKeys.put("layout/layout_template_pollution_prevention_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_6);
+      sKeys.put("layout/layout_template_pollution_prevention_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_7);
+      sKeys.put("layout/layout_template_pollution_prevention_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_8);
+      sKeys.put("layout/layout_template_pollution_prevention_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_pollution_prevention_9);
+      sKeys.put("layout/layout_template_project_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_1);
+      sKeys.put("layout/layout_template_project_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_10);
+      sKeys.put("layout/layout_template_project_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_11);
+      sKeys.put("layout/layout_template_project_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_12);
+      sKeys.put("layout/layout_template_project_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_13);
+      sKeys.put("layout/layout_template_project_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_14);
+      sKeys.put("layout/layout_template_project_15_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_15);
+      sKeys.put("layout/layout_template_project_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_16);
+      sKeys.put("layout/layout_template_project_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_17);
+      sKeys.put("layout/layout_template_project_18_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_18);
+      sKeys.put("layout/layout_template_project_19_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_19);
+      sKeys.put("layout/layout_template_project_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_2);
+      sKeys.put("layout/layout_template_project_20_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_20);
+      sKeys.put("layout/layout_template_project_21_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_21);
+      sKeys.put("layout/layout_template_project_22_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_22);
+      sKeys.put("layout/layout_template_project_23_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_23);
+      sKeys.put("layout/layout_template_project_24_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_24);
+      sKeys.put("layout/layout_template_project_25_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_25);
+      sKeys.put("layout/layout_template_project_26_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_26);
+      sKeys.put("layout/layout_template_project_27_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_27);
+      sKeys.put("layout/layout_template_project_28_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_28);
+      sKeys.put("layout/layout_template_project_29_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_29);
+      sKeys.put("layout/layout_template_project_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_3);
+      sKeys.put("layout/layout_template_project_30_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_30);
+      sKeys.put("layout/layout_template_project_31_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_31);
+      sKeys.put("layout/layout_template_project_32_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_32);
+      sKeys.put("layout/layout_template_project_33_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_33);
+      sKeys.put("layout/layout_template_project_34_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_34);
+      sKeys.put("layout/layout_template_project_35_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_35);
+      sKeys.put("layout/layout_template_project_36_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_36);
+      sKeys.put("layout/layout_template_project_37_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_37);
+      sKeys.put("layout/layout_template_project_38_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_38);
+      sKeys.put("layout/layout_template_project_39_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_39);
+      sKeys.put("layout/layout_template_project_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_4);
+      sKeys.put("layout/layout_template_project_40_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_40);
+      sKeys.put("layout/layout_template_project_41_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_41);
+      sKeys.put("layout/layout_template_project_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_5);
+      sKeys.put("layout/layout_template_project_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_6);
+      sKeys.put("layout/layout_template_project_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_7);
+      sKeys.put("layout/layout_template_project_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_8);
+      sKeys.put("layout/layout_template_project_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_9);
+      sKeys.put("layout/layout_template_project_c3r1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r1);
+      sKeys.put("layout/layout_template_project_c3r2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r2);
+      sKeys.put("layout/layout_template_project_c3r3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r3);
+      sKeys.put("layout/layout_template_project_c3r4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r4);
+      sKeys.put("layout/layout_template_project_c3r5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c3r5);
+      sKeys.put("layout/layout_template_project_c4r1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c4r1);
+      sKeys.put("layout/layout_template_project_c4r2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c4r2);
+      sKeys.put("layout/layout_template_project_c4r3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c4r3);
+      sKeys.put("layout/layout_template_project_c4r5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c4r5);
+      sKeys.put("layout/layout_template_project_c5r1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r1);
+      sKeys.put("layout/layout_template_project_c5r2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r2);
+      sKeys.put("layout/layout_template_project_c5r3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r3);
+      sKeys.put("layout/layout_template_project_c5r4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r4);
+      sKeys.put("layout/layout_template_project_c5r5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c5r5);
+      sKeys.put("layout/layout_template_project_c6r1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c6r1);
+      sKeys.put("layout/layout_template_project_c6r2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c6r2);
+      sKeys.put("layout/layout_template_project_c6r3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_project_c6r3);
+      sKeys.put("layout/layout_template_property_management_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_1);
+      sKeys.put("layout/layout_template_property_management_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_10);
+      sKeys.put("layout/layout_template_property_management_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_11);
+      sKeys.put("layout/layout_template_property_management_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_12);
+      sKeys.put("layout/layout_template_property_management_13_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_13);
+      sKeys.put("layout/layout_template_property_management_14_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_14);
+      sKeys.put("layout/layout_template_property_management_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_2);
+      sKeys.put("layout/layout_template_property_management_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_3);
+      sKeys.put("layout/layout_template_property_management_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_4);
+      sKeys.put("layout/layout_template_property_management_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_5);
+      sKeys.put("layout/layout_template_property_management_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_6);
+      sKeys.put("layout/layout_template_property_management_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_7);
+      sKeys.put("layout/layout_template_property_management_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_8);
+      sKeys.put("layout/layout_template_property_management_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_property_management_9);
+      sKeys.put("layout/layout_template_quick_consume_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_1);
+      sKeys.put("layout/layout_template_quick_consume_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_2);
+      sKeys.put("layout/layout_template_quick_consume_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_3);
+      sKeys.put("layout/layout_template_quick_consume_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_4);
+      sKeys.put("layout/layout_template_quick_consume_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_5);
+      sKeys.put("layout/layout_template_quick_consume_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_6);
+      sKeys.put("layout/layout_template_quick_consume_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_7);
+      sKeys.put("layout/layout_template_quick_consume_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_8);
+      sKeys.put("layout/layout_template_quick_consume_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_quick_consume_9);
+      sKeys.put("layout/layout_template_repast_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_1);
+      sKeys.put("layout/layout_template_repast_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_10);
+      sKeys.put("layout/layout_template_repast_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_11);
+      sKeys.put("layout/layout_template_repast_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_2);
+      sKeys.put("layout/layout_template_repast_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_3);
+      sKeys.put("layout/layout_template_repast_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_4);
+      sKeys.put("layout/layout_template_repast_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_5);
+      sKeys.put("layout/layout_template_repast_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_6);
+      sKeys.put("layout/layout_template_repast_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_7);
+      sKeys.put("layout/layout_template_repast_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_8);
+      sKeys.put("layout/layout_template_repast_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_repast_9);
+      sKeys.put("layout/layout_template_transport_1_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_1);
+      sKeys.put("layout/layout_template_transport_10_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_10);
+      sKeys.put("layout/layout_template_transport_11_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_11);
+      sKeys.put("layout/layout_template_transport_12_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_12);
+      sKeys.put("layout/layout_template_transport_2_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_2);
+      sKeys.put("layout/layout_template_transport_3_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_3);
+      sKeys.put("layout/layout_template_transport_4_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_4);
+      sKeys.put("layout/layout_template_transport_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_5);
+      sKeys.put("layout/layout_template_transport_6_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_6);
+      sKeys.put("layout/layout_template_transport_7_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_7);
+      sKeys.put("layout/layout_template_transport_8_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_8);
+      sKeys.put("layout/layout_template_transport_9_0", com.talrevel.pzsyxjdw.R.layout.layout_template_transport_9);
+      sKeys.put("layout/layout_template_work_record_16_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_16);
+      sKeys.put("layout/layout_template_work_record_17_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_17);
+      sKeys.put("layout/layout_template_work_record_18_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_18);
+      sKeys.put("layout/layout_template_work_record_19_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_19);
+      sKeys.put("layout/layout_template_work_record_20_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_20);
+      sKeys.put("layout/layout_template_work_record_21_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_21);
+      sKeys.put("layout/layout_template_work_record_22_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_22);
+      // The puts follow name order, not the kind of layout, so the template layouts are followed
+      // by layout_vip_float and the list items.
+      sKeys.put("layout/layout_template_work_record_23_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_23);
+      sKeys.put("layout/layout_template_work_record_24_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_24);
+      sKeys.put("layout/layout_template_work_record_5_0", com.talrevel.pzsyxjdw.R.layout.layout_template_work_record_5);
+      sKeys.put("layout/layout_vip_float_0", com.talrevel.pzsyxjdw.R.layout.layout_vip_float);
       // Putting a tag that is already in the map replaces its id instead of adding an entry, and
       // the count behind the capacity of 295 would then be one too high.
       sKeys.put("layout/listitem_city_prefix_0", com.talrevel.pzsyxjdw.R.layout.listitem_city_prefix);
