@@ -27,11 +27,6 @@ import com.talrevel.pzsyxjdw.utils.JsonParser;
 import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils;
 import com.talrevel.pzsyxjdw.utils.ToastUtil;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
-import support.log.util.common.LogUtils;
 import support.result.util.common.HomeResultCallback;
 
 import org.greenrobot.eventbus.EventBus;
@@ -52,7 +47,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
             public void onError(String code, String codeMsg, String msg) {
                 // On failure, defaults are saved so later reads still find a config, and startup
                 // continues as if the fetch had succeeded.
-                com.talrevel.pzsyxjdw.bean.MyAppServerConfigInfo info = new MyAppServerConfigInfo();
+                MyAppServerConfigInfo info = new MyAppServerConfigInfo();
                 info.setValue("0");
                 info.setSignMemStatus("0");
                 SharePreferenceUtils.saveSystemConfigInfo(HomeSplashActivity.this, info);
@@ -111,11 +106,6 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         });
     }
     private void gotoNext() {
-        String lastvipshowtime = SharePreferenceUtils.getVipGuideShowTime(this);
-        SimpleDateFormat fm = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        String curr = fm.format(new Date());
-        UserInfo userInfo = MyApplication.getUserInfo();
-
         Intent intent = new Intent(this, RecordedActivity.class);
         startActivity(intent);
         finish();
@@ -143,7 +133,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
             ServerApi.login(new OnResponseListener() {
                 @Override
                 public void onError(String code, String codeMsg, String msg) {
-                    LogUtils.log(LogUtils.joinToBuilder("error: ", code, "--", codeMsg, "--"), msg, "answer-test");
+                    Log.e("answer-test", "error: " + code + "--" + codeMsg + "--" + msg);
                     ToastUtil.showToast(HomeSplashActivity.this,"请先检查网络");
                 }
 
@@ -172,9 +162,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
                                         .getAuthorization());
                                 MyApplication.setUserId(loginInfo.getUserId());
                                 // 不输出授权令牌
-                                System.out.println(LogUtils.newBuilder("bean:")
-                                        .append(loginInfo.getUserId())
-                                        .toString());
+                                System.out.println("bean:" + loginInfo.getUserId());
                                 getUserInfo();
                             }
                         }
@@ -237,7 +225,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         super.goHome();
         // Returning from the guide goes straight to the next screen and skips both the isGoHome
         // guard and the whole config, OAID and login chain.
-        if(Boolean.valueOf(getIntent().getBooleanExtra("isFromGuide", false))){
+        if(getIntent().getBooleanExtra("isFromGuide", false)){
             gotoNext();
             return;
         }

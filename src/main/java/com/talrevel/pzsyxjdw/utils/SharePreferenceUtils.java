@@ -22,7 +22,6 @@ public class SharePreferenceUtils {
     private static final String SYSTEM_CONFIG = "system_config";
     private static final String APP_START = "app_start";
     private static final String SHOW_GUIDE = "show_guide";
-    private static final String VIP_GUIDE_SHOW_TIME = "vip_guide_show_time";
     private static final String CANCEL_PAY_TIME = "cancel_pay_time";
     private static final String DISCOUNT_TYPE = "discount_type";
     private static final String DISCOUNT_TIME = "discount_time";
@@ -110,10 +109,6 @@ public class SharePreferenceUtils {
 
     public static void saveIsShowGuide(Context context, boolean show) {
         putBoolean(context, SHOW_GUIDE, show);
-    }
-
-    public static String getVipGuideShowTime(Context context) {
-        return getString(context, VIP_GUIDE_SHOW_TIME, "");
     }
 
     /** The day (yyyy-MM-dd) the discount offer was last made. */
