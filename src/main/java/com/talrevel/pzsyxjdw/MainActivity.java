@@ -107,10 +107,10 @@ public class MainActivity extends AppCompatActivity {
         registerBatteryReceiver();
 
         // Config can be null; it then counts as showFirstButton == 0.
-        MyAppServerConfigInfo infoX = SharePreferenceUtils.getSystemConfigInfo(this);
+        MyAppServerConfigInfo configInfo = SharePreferenceUtils.getSystemConfigInfo(this);
 
 
-        int showFirstButton = infoX == null ? 0 : infoX.getShowFirstButton();
+        int showFirstButton = configInfo == null ? 0 : configInfo.getShowFirstButton();
 
         if (!SharePreferenceUtils.getAppStart(MainActivity.this) && showFirstButton == 0) {
             new VideoWithdrawFirstDialog(this, new AgreeListener() {
@@ -233,7 +233,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg, String mgid) {
+            public void onError(String errorCode, String errorMsg, String data) {
 
             }
         });
@@ -380,7 +380,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(String errorCode, String errorMsg, String mgid) {
+            public void onError(String errorCode, String errorMsg, String data) {
                 ToastUtil.showToast(MainActivity.this, errorMsg);
             }
         });
@@ -425,9 +425,8 @@ public class MainActivity extends AppCompatActivity {
                 // becomes 4.2.
                 mbf.temperature = DataUtils.div(temperature, 10.0);
                 mbf.voltage = DataUtils.div(voltage, 1000.0);
-                // Status 2 is BatteryManager.BATTERY_STATUS_CHARGING. A full battery also counts
-                // as connected.
-                if (status == 2 || percent >= 100) {
+                // A full battery also counts as connected.
+                if (status == BatteryManager.BATTERY_STATUS_CHARGING || percent >= 100) {
                     mbf.isConnection = true;
                 } else {
                     mbf.isConnection = false;

@@ -53,6 +53,7 @@ import com.talrevel.pzsyxjdw.R
 import com.talrevel.pzsyxjdw.adUtils.ADPlayerUtils
 import com.talrevel.pzsyxjdw.adapter.MoreImageAdapter
 import com.talrevel.pzsyxjdw.analytics.AnalyticsManager
+import com.talrevel.pzsyxjdw.analytics.EventKey
 import com.talrevel.pzsyxjdw.bean.EB_AddressLevel
 import com.talrevel.pzsyxjdw.bean.MyPoiInfo
 import com.talrevel.pzsyxjdw.bean.templateWatermark.TemplateWatermark
@@ -266,7 +267,7 @@ class RecordedActivity : BaseActivity(),
             binding.seekBar.setProgress(progress)
             //成正比
             val seek: Int =
-                ((progress.toInt() / 1.0 / 100.0) * totalBrightness).toInt()
+                ((progress / 1.0 / 100.0) * totalBrightness).toInt()
             val light = minBrightness + seek
             binding.cameraView.setCameraBrightness(light)
             binding.seekBar.visibility = View.VISIBLE
@@ -448,7 +449,7 @@ class RecordedActivity : BaseActivity(),
                     return
                 }
                 //成正比
-                val light: Int = ((progress.toInt() / 1.0 / 100) * totalBrightness).toInt()
+                val light: Int = ((progress / 1.0 / 100) * totalBrightness).toInt()
                 val realValue = minBrightness + light
                 binding.cameraView.setCameraBrightness(realValue)
             }
@@ -527,7 +528,7 @@ class RecordedActivity : BaseActivity(),
                         override fun onConfirm() {
                             // On API 30 and above, a missing storage permission is requested again
                             // in place. Everything else goes to the app's system settings page.
-                            if (!storagePermission && Build.VERSION.SDK_INT >= 30) {
+                            if (!storagePermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 requestStoragePermission()
                             } else {
                                 goApplicationSetting(tipCameraPerSettingRequestCode)
@@ -719,7 +720,7 @@ class RecordedActivity : BaseActivity(),
 
         binding.btnCameraBeauty.setOnClickListener {
             // Beauty is offered only on the front camera, so camera id 0 is rejected.
-            if (binding.cameraView.getCameraId() === 0) {
+            if (binding.cameraView.getCameraId() == 0) {
                 Toast.makeText(activity, "后置摄像头 不使用美白磨皮功能", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
@@ -751,7 +752,7 @@ class RecordedActivity : BaseActivity(),
                     binding.cameraView.onTouch(event)
                     // Camera id 1 is the front camera. The event has already been forwarded to the
                     // camera view, and returning false leaves it unconsumed with no focus request.
-                    if (binding.cameraView.getCameraId() === 1) {
+                    if (binding.cameraView.getCameraId() == 1) {
                         //前置摄像头 没有对焦功能
                         return false
                     }
@@ -790,7 +791,7 @@ class RecordedActivity : BaseActivity(),
         // Focus triggered by the sensor aims at the screen center. It is skipped on the front
         // camera.
         mSensorControler!!.setCameraFocusListener {
-            if (binding.cameraView.getCameraId() === 1) {
+            if (binding.cameraView.getCameraId() == 1) {
                 //前置摄像头 没有对焦功能
                 return@setCameraFocusListener
             }
@@ -822,7 +823,7 @@ class RecordedActivity : BaseActivity(),
                 binding.cameraView.switchCamera()
                 // After the switch, id 1 is the front camera, which gets beauty level 3 and no
                 // light button. The back camera gets beauty 0.
-                if (binding.cameraView.getCameraId() === 1) {
+                if (binding.cameraView.getCameraId() == 1) {
                     //前置开启美颜
                     binding.cameraView.changeBeautyLevel(3)
                     binding.imgLight.visibility = View.GONE
@@ -1030,7 +1031,7 @@ class RecordedActivity : BaseActivity(),
                     flushMoreImage()
                 } else {
                     val savePath =
-                        Constants.getTempPath("", StringBuilder("daka_").append(System.currentTimeMillis()).append(".jpg").toString())
+                        Constants.getTempPath("", "daka_" + System.currentTimeMillis() + ".jpg")
                     BitmapFileUtils.saveBitmap(savePath, it)
                     RecordAfterActivity.launcher(this,savePath, binding.tmvWatermark.getWatermarkId())
                 }
@@ -1072,7 +1073,7 @@ class RecordedActivity : BaseActivity(),
                     SELECT_TAB_REPORT -> {
                         startActivity(Intent(this@RecordedActivity, ImageReportActivity ::class.java))
                         binding.wheelView.selectIndex(lastSelect)
-                        AnalyticsManager.getInstance().trackEvent("page_to_report")
+                        AnalyticsManager.getInstance().trackEvent(EventKey.PAGE_TO_REPORT)
                     }
                     SELECT_TAB_TAKE_PHOTO -> {
                         binding.imgCamera.setImageResource(R.drawable.ic_home_capture_photo)
@@ -1084,7 +1085,7 @@ class RecordedActivity : BaseActivity(),
                 }
             }
 
-            override fun onWheelItemChanged(p0: MyWheelView?, p1: Int) {
+            override fun onWheelItemChanged(wheelView: MyWheelView?, position: Int) {
             }
 
         })
@@ -1121,8 +1122,8 @@ class RecordedActivity : BaseActivity(),
             if (SharePreferenceUtils.getSystemConfigInfo(this).isFree) {
                 return@setOnClickListener
             }
-            VipLauncher(this).launcherVip(null, null, null, "pay_for_pendant")
-            AnalyticsManager.getInstance().trackEvent("vip_form_pendant")
+            VipLauncher(this).launcherVip(null, null, null, EventKey.PAY_FOR_PENDANT)
+            AnalyticsManager.getInstance().trackEvent(EventKey.VIP_FORM_PENDANT)
         }
     }
 
@@ -1208,8 +1209,8 @@ class RecordedActivity : BaseActivity(),
         // The daily limit applies only when all of these hold: freeTactics is 1, the config is not
         // free, the tab is not burst, memberStatus is not "1", and the current watermark is a VIP
         // template. In every other case the photo is taken straight away.
-        val firstTactics: Int? = SharePreferenceUtils.getSystemConfigInfo(this).freeTactics
-        if (firstTactics != null && firstTactics == 1) {
+        val freeTactics: Int? = SharePreferenceUtils.getSystemConfigInfo(this).freeTactics
+        if (freeTactics != null && freeTactics == 1) {
             if (!SharePreferenceUtils.getSystemConfigInfo(this).isFree) {
                 if (selectTab != SELECT_TAB_PUZZLE) {
                     if ("1" != MyApplication.getUserInfo().memberStatus) {
@@ -1227,7 +1228,7 @@ class RecordedActivity : BaseActivity(),
                                 }
                             }
                             if (todayCount >= 3) {
-                                VipLauncher(this).launcherVip(null, null, null, "pay_for_free")
+                                VipLauncher(this).launcherVip(null, null, null, EventKey.PAY_FOR_FREE)
                                 ToastUtil.showToast(this,"今日3次拍照机会已用完，开通会员不限制")
                                 return
                             }
@@ -1314,9 +1315,9 @@ class RecordedActivity : BaseActivity(),
         }
         // Tabs other than the three capture tabs return here without an analytics event.
         val type = when (selectTab) {
-            SELECT_TAB_RECORD -> "video"
-            SELECT_TAB_TAKE_PHOTO -> "photo"
-            SELECT_TAB_PUZZLE -> "burst"
+            SELECT_TAB_RECORD -> EventKey.VIDEO
+            SELECT_TAB_TAKE_PHOTO -> EventKey.PHOTO
+            SELECT_TAB_PUZZLE -> EventKey.BURST
             else -> return
         }
         AnalyticsManager.getInstance().trackEvent(type)
@@ -1329,7 +1330,7 @@ class RecordedActivity : BaseActivity(),
                 "去开启",
                 object : TipDialog2.OnEventListener {
                     override fun onConfirm() {
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             requestStoragePermission()
                         } else {
                             goApplicationSetting(tipCameraPerSettingRequestCode)

@@ -23,6 +23,7 @@ import com.baidu.mapapi.search.poi.PoiSearch
 import com.talrevel.pzsyxjdw.R
 import com.talrevel.pzsyxjdw.adapter.SearchCityResultAdapter
 import com.talrevel.pzsyxjdw.analytics.AnalyticsManager
+import com.talrevel.pzsyxjdw.analytics.EventKey
 import com.talrevel.pzsyxjdw.bean.MyPoiInfo
 import com.talrevel.pzsyxjdw.utils.LocationUtils
 import com.talrevel.pzsyxjdw.utils.ToastUtil
@@ -48,7 +49,7 @@ class SearchCityActivity : BaseActivity() {
         tvAlter!!.setOnClickListener {
             val intent = Intent(this, SettingAddressActivity::class.java)
             startActivity(intent)
-            AnalyticsManager.getInstance().trackEvent("page_to_address_prefix")
+            AnalyticsManager.getInstance().trackEvent(EventKey.PAGE_TO_ADDRESS_PREFIX)
         }
         rvCity!!.layoutManager = LinearLayoutManager(this)
         // Selecting a result posts it to subscribers and closes the screen
@@ -102,11 +103,11 @@ class SearchCityActivity : BaseActivity() {
             override fun onLocation() {
                 val location = LocationUtils.getCurrentLocation()!!
                 city = location.city
-                val poiList2 = location.poiList
+                val nearbyPoiList = location.poiList
                 this@SearchCityActivity.poiList.clear()
                 // With no nearby POIs, the list falls back to a single entry built from the
                 // current location's POI and address string.
-                if (poiList2 == null || poiList2.isEmpty()) {
+                if (nearbyPoiList == null || nearbyPoiList.isEmpty()) {
                     this@SearchCityActivity.poiList.add(
                         MyPoiInfo(
                             LocationUtils.getLocationPoi(),
@@ -114,7 +115,7 @@ class SearchCityActivity : BaseActivity() {
                         )
                     )
                 } else {
-                    for (poi in poiList2) {
+                    for (poi in nearbyPoiList) {
                         this@SearchCityActivity.poiList.add(
                             MyPoiInfo(
                                 poi.name,

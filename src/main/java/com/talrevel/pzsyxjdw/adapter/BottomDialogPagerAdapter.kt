@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.talrevel.pzsyxjdw.ConstantsPool
+import com.talrevel.pzsyxjdw.MyApplication
 import com.talrevel.pzsyxjdw.R
 import com.talrevel.pzsyxjdw.utils.DataUtils
 import com.talrevel.pzsyxjdw.utils.SharePreferenceUtils
@@ -136,7 +137,7 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
                 )
             )
             holder.tagRecommend!!.visibility =
-                if ((position < 3 && "huawei" != "huawei")) View.VISIBLE else View.GONE
+                if (position < 3 && MyApplication.getmInstance().flavor != "huawei") View.VISIBLE else View.GONE
             holder.name!!.text = DataUtils.getTemplateName(type, position)
             holder.itemView.setOnClickListener { // 通知外部本Item被点击了，并将实例自身传出
                 if (onClickItemListener != null) onClickItemListener!!.invoke(holder)
