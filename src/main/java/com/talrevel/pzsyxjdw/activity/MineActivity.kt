@@ -43,7 +43,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
     }
 
     override fun getViewModel(): MineViewModel {
-        return provideViewModel(MineViewModel::class.java) as MineViewModel
+        return provideViewModel(MineViewModel::class.java)
     }
 
     override fun enableToolbar(): Boolean {
@@ -78,9 +78,9 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 
         // telNumber must hold "label_number". For "A_B" the row shows "A：B" and only "B" goes to
         // the clipboard.
-        val btr = SharePreferenceUtils.getSystemConfigInfo(this).telNumber.split("_")
-        val copyText = btr[0]
-        val contactNo = btr[1]
+        val telParts = SharePreferenceUtils.getSystemConfigInfo(this).telNumber.split("_")
+        val copyText = telParts[0]
+        val contactNo = telParts[1]
         mViewDataBinding.tvContactNo.text = copyText + "：" + contactNo
         mViewDataBinding.rlCustomer.setOnClickListener {
             val clipboard: ClipboardManager =
@@ -179,7 +179,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
             ImageLoadUtils.loadRoundImage(getContext(), iconPath, mViewDataBinding.avatar)
            //用户名称
             mViewDataBinding.tvLogin.text =
-                if (((userInfo.guestStatus != 2).and(userInfo.guestStatus != 3))) {
+                if (userInfo.guestStatus != 2 && userInfo.guestStatus != 3) {
                     userInfo.nikeName
                 } else {
                     val phoneNo = userInfo.phoneNo

@@ -60,9 +60,9 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                 SeeAdOrVipDialog(this, "Vip水印") {
                     if ("分享" == lastOperation) {
                         if (isVideo) {
-                            Utils.shareVideo(RecordAfterActivity@ this, path)
+                            Utils.shareVideo(this@RecordAfterActivity, path)
                         } else {
-                            Utils.shareImage(RecordAfterActivity@ this, path)
+                            Utils.shareImage(this@RecordAfterActivity, path)
                         }
                     } else {
                         saveToGallery()
@@ -77,8 +77,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
 
 
     override fun getViewModel(): RecordAfterViewModel {
-        val viewModel = provideViewModel(RecordAfterViewModel::class.java)
-        return viewModel
+        return provideViewModel(RecordAfterViewModel::class.java)
     }
 
     override fun enableToolbar(): Boolean {
@@ -354,20 +353,20 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                     if (isVideo) {
                         // When path is null, the uri field is shared instead.
                         if (path == null) {
-                            Utils.shareVideo(RecordAfterActivity@ this, uri)
+                            Utils.shareVideo(this@RecordAfterActivity, uri)
                         } else {
-                            Utils.shareVideo(RecordAfterActivity@ this, path)
+                            Utils.shareVideo(this@RecordAfterActivity, path)
                         }
                     } else {
                         if (path == null) {
-                            Utils.shareImage(RecordAfterActivity@ this, uri)
+                            Utils.shareImage(this@RecordAfterActivity, uri)
                         } else {
-                            Utils.shareImage(RecordAfterActivity@ this, path)
+                            Utils.shareImage(this@RecordAfterActivity, path)
                         }
                     }
                 } else {
                     saveToGallery()
-                    ToastUtil.showToast(RecordAfterActivity@ this, "保存成功！")
+                    ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
                     EventBus.getDefault().post(200)
                     finish()
                 }

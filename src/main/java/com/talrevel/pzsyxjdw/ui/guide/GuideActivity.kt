@@ -25,11 +25,9 @@ class GuideActivity : AppCompatActivity() {
 					binding.guidePages.setCurrentItem(currentItem + 1, true)
 				} else {
 					// 最后一页：不再显示引导并跳转
-					Intent().apply {
-						SharePreferenceUtils.saveIsShowGuide(this@GuideActivity, false)
-						startActivity(Intent(this@GuideActivity, HomeSplashActivity::class.java).putExtra("isFromGuide", true))
-						finish()
-					}
+					SharePreferenceUtils.saveIsShowGuide(this@GuideActivity, false)
+					startActivity(Intent(this@GuideActivity, HomeSplashActivity::class.java).putExtra("isFromGuide", true))
+					finish()
 				}
 			}
 		}

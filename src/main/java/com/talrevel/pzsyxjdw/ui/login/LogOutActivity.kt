@@ -39,7 +39,7 @@ class LogOutActivity : AppCompatActivity() {
                 finish()
             }
 
-            override fun onError(url: String?, msg: String?, code: String?) {
+            override fun onError(code: String?, message: String?, data: String?) {
                 finish()
             }
         })
@@ -72,7 +72,7 @@ class LogOutActivity : AppCompatActivity() {
                 }
             }
 
-            override fun onError(url: String?, msg: String?, code: String?) {
+            override fun onError(code: String?, message: String?, data: String?) {
                 // Any login failure shows a network hint and closes the screen.
                 ToastUtil.showToastOnUi(activity, "请先检查网络")
                 finish()
@@ -89,8 +89,8 @@ class LogOutActivity : AppCompatActivity() {
                 login()
             }
 
-            override fun onError(url: String?, msg: String?, code: String?) {
-                ToastUtil.showToastOnUi(activity, msg)
+            override fun onError(code: String?, message: String?, data: String?) {
+                ToastUtil.showToastOnUi(activity, message)
             }
         })
     }

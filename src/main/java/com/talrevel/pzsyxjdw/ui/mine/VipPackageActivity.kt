@@ -50,8 +50,6 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
-import okhttp3.internal.format
-
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -317,7 +315,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
     }
 
     override fun getViewModel(): VipViewModel =
-        provideViewModel(VipViewModel::class.java) as VipViewModel
+        provideViewModel(VipViewModel::class.java)
 
     override fun onBackPressed() {
         onBack()
@@ -482,22 +480,22 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                     // Keeps the first two digits of the zero-padded millisecond part, i.e.
                     // hundredths: 1,234,567 ms left gives "567", then "56".
                     val mills: String =
-                        format("%03d", millTotalTimer % 1000).substring(0, 2)
+                        String.format(Locale.US, "%03d", millTotalTimer % 1000).substring(0, 2)
 
                     var leave = millTotalTimer / 1000
                     val hour = leave % (24 * 3600) / 3600
-                    var sHour = hour.toString() + ""
+                    var sHour = hour.toString()
                     if (hour < 10) {
                         sHour = "0$sHour"
                     }
                     leave %= 3600
                     val minute = leave / 60
-                    var sMinute = minute.toString() + ""
+                    var sMinute = minute.toString()
                     if (minute < 10) {
                         sMinute = "0$sMinute"
                     }
                     leave %= 60
-                    val second = leave.toString() + ""
+                    val second = leave.toString()
                     val sSecond: String =
                         if (leave < 10) {
                             "0$second"

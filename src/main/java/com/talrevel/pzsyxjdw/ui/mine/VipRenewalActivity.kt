@@ -137,7 +137,7 @@ class VipRenewalActivity : AppCompatActivity() {
                             val vipPackageInfo = JsonParser.fromJson(
                                 json.toString(),
                                 VipPackageInfo::class.java
-                            ) as VipPackageInfo
+                            )
                             vipInfos.add(vipPackageInfo)
                         } catch (e: JSONException) {
                             Log.d(
